@@ -1,0 +1,73 @@
+package androidx.cardview;
+
+public final class R {
+    private R() {
+    }
+
+    public static final class attr {
+        public static final int cardBackgroundColor = 2130968725;
+        public static final int cardCornerRadius = 2130968726;
+        public static final int cardElevation = 2130968727;
+        public static final int cardMaxElevation = 2130968731;
+        public static final int cardPreventCornerOverlap = 2130968732;
+        public static final int cardUseCompatPadding = 2130968735;
+        public static final int cardViewStyle = 2130968736;
+        public static final int contentPadding = 2130968885;
+        public static final int contentPaddingBottom = 2130968886;
+        public static final int contentPaddingLeft = 2130968888;
+        public static final int contentPaddingRight = 2130968889;
+        public static final int contentPaddingTop = 2130968891;
+
+        private attr() {
+        }
+    }
+
+    public static final class color {
+        public static final int cardview_dark_background = 2131099694;
+        public static final int cardview_light_background = 2131099695;
+        public static final int cardview_shadow_end_color = 2131099696;
+        public static final int cardview_shadow_start_color = 2131099697;
+
+        private color() {
+        }
+    }
+
+    public static final class dimen {
+        public static final int cardview_compat_inset_shadow = 2131165278;
+        public static final int cardview_default_elevation = 2131165279;
+        public static final int cardview_default_radius = 2131165280;
+
+        private dimen() {
+        }
+    }
+
+    public static final class style {
+        public static final int Base_CardView = 2132017169;
+        public static final int CardView = 2132017441;
+        public static final int CardView_Dark = 2132017442;
+        public static final int CardView_Light = 2132017443;
+
+        private style() {
+        }
+    }
+
+    public static final class styleable {
+        public static final int[] CardView = new int[]{16843071, 16843072, 2130968725, 2130968726, 2130968727, 2130968731, 2130968732, 2130968735, 2130968885, 2130968886, 2130968888, 2130968889, 2130968891};
+        public static final int CardView_android_minHeight = 1;
+        public static final int CardView_android_minWidth = 0;
+        public static final int CardView_cardBackgroundColor = 2;
+        public static final int CardView_cardCornerRadius = 3;
+        public static final int CardView_cardElevation = 4;
+        public static final int CardView_cardMaxElevation = 5;
+        public static final int CardView_cardPreventCornerOverlap = 6;
+        public static final int CardView_cardUseCompatPadding = 7;
+        public static final int CardView_contentPadding = 8;
+        public static final int CardView_contentPaddingBottom = 9;
+        public static final int CardView_contentPaddingLeft = 10;
+        public static final int CardView_contentPaddingRight = 11;
+        public static final int CardView_contentPaddingTop = 12;
+
+        private styleable() {
+        }
+    }
+}

@@ -1,0 +1,143 @@
+package com.zenrevia.lawyermanagementglobal.presentation.fragments.access_settings;
+
+import androidx.annotation.NonNull;
+import androidx.navigation.NavDirections;
+
+import com.zenrevia.lawyermanagementglobal.MainGraphDirections;
+
+/**
+ * Navigation targets reachable from this screen. Every method forwards to the matching global
+ * action in MainGraphDirections, so destinations and argument handling live there. This screen
+ * declares no actions of its own.
+ */
+public class AccessFragmentDirections {
+    /**
+     * Static helpers only; never instantiated.
+     */
+    private AccessFragmentDirections() {
+    }
+
+    @NonNull
+    public static NavDirections actionGlobalLoginFragment() {
+        return MainGraphDirections.actionGlobalLoginFragment();
+    }
+
+    @NonNull
+    public static MainGraphDirections.ActionGlobalPracticeFragment actionGlobalPracticeFragment() {
+        return MainGraphDirections.actionGlobalPracticeFragment();
+    }
+
+    @NonNull
+    public static NavDirections actionGlobalCompanyFragment() {
+        return MainGraphDirections.actionGlobalCompanyFragment();
+    }
+
+    @NonNull
+    public static NavDirections actionGlobalSearchFragment() {
+        return MainGraphDirections.actionGlobalSearchFragment();
+    }
+
+    @NonNull
+    public static MainGraphDirections.ActionGlobalHearingDetailFragment actionGlobalHearingDetailFragment(
+            @NonNull String titleItem, int id) {
+        return MainGraphDirections.actionGlobalHearingDetailFragment(titleItem, id);
+    }
+
+    @NonNull
+    public static MainGraphDirections.ActionGlobalCaseDetailFragment actionGlobalCaseDetailFragment(
+            int id) {
+        return MainGraphDirections.actionGlobalCaseDetailFragment(id);
+    }
+
+    @NonNull
+    public static MainGraphDirections.ActionGlobalTaskDetailFragment actionGlobalTaskDetailFragment(
+            int id) {
+        return MainGraphDirections.actionGlobalTaskDetailFragment(id);
+    }
+
+    @NonNull
+    public static MainGraphDirections.ActionGlobalTaskDetailArchiveFragment actionGlobalTaskDetailArchiveFragment(
+            int id) {
+        return MainGraphDirections.actionGlobalTaskDetailArchiveFragment(id);
+    }
+
+    @NonNull
+    public static MainGraphDirections.ActionGlobalTaskArchiveFragment actionGlobalTaskArchiveFragment(
+            int taskId, @NonNull String titleName) {
+        return MainGraphDirections.actionGlobalTaskArchiveFragment(taskId, titleName);
+    }
+
+    @NonNull
+    public static MainGraphDirections.ActionGlobalAddTaskFragment actionGlobalAddTaskFragment() {
+        return MainGraphDirections.actionGlobalAddTaskFragment();
+    }
+
+    @NonNull
+    public static NavDirections actionGlobalSubscribeFragment() {
+        return MainGraphDirections.actionGlobalSubscribeFragment();
+    }
+
+    @NonNull
+    public static NavDirections actionGlobalCompanyManagmentFragment() {
+        return MainGraphDirections.actionGlobalCompanyManagmentFragment();
+    }
+
+    @NonNull
+    public static NavDirections actionGlobalTitleFragment() {
+        return MainGraphDirections.actionGlobalTitleFragment();
+    }
+
+    @NonNull
+    public static MainGraphDirections.ActionGlobalWayForPayFragment actionGlobalWayForPayFragment(
+            @NonNull String link) {
+        return MainGraphDirections.actionGlobalWayForPayFragment(link);
+    }
+
+    @NonNull
+    public static NavDirections actionGlobalSubscribeDoneFragment() {
+        return MainGraphDirections.actionGlobalSubscribeDoneFragment();
+    }
+
+    @NonNull
+    public static MainGraphDirections.ActionGlobalSubscribeInSettingsFragment actionGlobalSubscribeInSettingsFragment(
+            ) {
+        return MainGraphDirections.actionGlobalSubscribeInSettingsFragment();
+    }
+
+    @NonNull
+    public static NavDirections actionGlobalAddEmployeeFragment() {
+        return MainGraphDirections.actionGlobalAddEmployeeFragment();
+    }
+
+    @NonNull
+    public static NavDirections actionGlobalChangeEmployeeFragment() {
+        return MainGraphDirections.actionGlobalChangeEmployeeFragment();
+    }
+
+    @NonNull
+    public static NavDirections actionGlobalSettingsCreatorFragment() {
+        return MainGraphDirections.actionGlobalSettingsCreatorFragment();
+    }
+
+    @NonNull
+    public static MainGraphDirections.ActionGlobalOutsidePracticeDetailPagerFragment actionGlobalOutsidePracticeDetailPagerFragment(
+            int id) {
+        return MainGraphDirections.actionGlobalOutsidePracticeDetailPagerFragment(id);
+    }
+
+    @NonNull
+    public static NavDirections actionGlobalCardManagementFragment() {
+        return MainGraphDirections.actionGlobalCardManagementFragment();
+    }
+
+    @NonNull
+    public static NavDirections actionGlobalAddCasesPagerFragment() {
+        return MainGraphDirections.actionGlobalAddCasesPagerFragment();
+    }
+
+    @NonNull
+    public static MainGraphDirections.ActionGlobalChatFragment actionGlobalChatFragment(
+            @NonNull String chatId) {
+        return MainGraphDirections.actionGlobalChatFragment(chatId);
+    }
+}

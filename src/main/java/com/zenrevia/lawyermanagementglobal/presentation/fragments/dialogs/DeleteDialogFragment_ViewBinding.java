@@ -1,0 +1,47 @@
+package com.zenrevia.lawyermanagementglobal.presentation.fragments.dialogs;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.zenrevia.lawyermanagementglobal.R;
+
+/**
+ * Binds DeleteDialogFragment's annotated fields to views in source. Each id is required, so a
+ * layout missing one fails at bind time.
+ */
+public class DeleteDialogFragment_ViewBinding implements Unbinder {
+    private DeleteDialogFragment target;
+
+    @UiThread
+    public DeleteDialogFragment_ViewBinding(DeleteDialogFragment target, View source) {
+        this.target = target;
+
+        target.ivBack = Utils.findRequiredViewAsType(source, R.id.iv_back, "field 'ivBack'", ImageView.class);
+        target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+        target.tvMassage = Utils.findRequiredViewAsType(source, R.id.tv_massage, "field 'tvMassage'", TextView.class);
+        target.btnDelete = Utils.findRequiredViewAsType(source, R.id.btn_delete, "field 'btnDelete'", Button.class);
+    }
+
+    @CallSuper
+    @Override
+    public void unbind() {
+        DeleteDialogFragment target = this.target;
+        // unbind may run only once; a second call throws.
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        // Nulling the fields drops the references to the dismissed dialog's views.
+        target.ivBack = null;
+        target.tvTitle = null;
+        target.tvMassage = null;
+        target.btnDelete = null;
+    }
+}

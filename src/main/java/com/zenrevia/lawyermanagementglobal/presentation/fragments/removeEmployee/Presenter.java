@@ -1,0 +1,18 @@
+package com.zenrevia.lawyermanagementglobal.presentation.fragments.removeEmployee;
+
+import com.zenrevia.lawyermanagementglobal.presentation.BasePresenter;
+import com.zenrevia.lawyermanagementglobal.presentation.BaseView;
+
+/**
+ * Presenter for the remove-employee screen; its View adds nothing beyond BaseView.
+ */
+public class Presenter extends BasePresenter<Presenter.View> {
+
+
+
+    interface View extends BaseView
+    {
+
+    }
+
+}
