@@ -587,7 +587,7 @@ public class NetworkCompanyApiDS implements ICompanyApiDS {
                                  String email, String text) {
         // The keys name, email and text are the field names sent to the server. reportError builds
         // the same body and differs only in the endpoint it calls.
-        HashMap map = new HashMap();
+        HashMap<String, String> map = new HashMap<>();
         map.put("name", name);
         map.put("email", email);
         map.put("text", text);
@@ -601,7 +601,7 @@ public class NetworkCompanyApiDS implements ICompanyApiDS {
 
     @Override
     public Completable reportError(String token, int companyId, String name, String email, String text) {
-        HashMap map = new HashMap();
+        HashMap<String, String> map = new HashMap<>();
         map.put("name", name);
         map.put("email", email);
         map.put("text", text);

@@ -235,16 +235,16 @@ public class NetworkLawsuitApiDS implements ILawsuitApiDS {
     }
 
     /**
-     * The CreateHearing body is never inspected. The Completable completes whenever the call
+     * The response.Hearing body is never inspected. The Completable completes whenever the call
      * itself succeeds and fails only on a request or parsing error. hearing_id is a String, unlike
      * the int ids elsewhere.
      */
     @Override
     public Completable deleteHearing(String token, int user_id, String hearing_id) {
         return LawyermanagementRetrofitManager.init().getServices().deleteHearing(token,user_id,hearing_id)
-                .flatMapCompletable(new Function<CreateHearing, CompletableSource>() {
+                .flatMapCompletable(new Function<com.zenrevia.lawyermanagementglobal.data.datasource.network.lawyermanagement.retrofit.models.response.Hearing, CompletableSource>() {
                     @Override
-                    public CompletableSource apply(CreateHearing createHearing) throws Exception {
+                    public CompletableSource apply(com.zenrevia.lawyermanagementglobal.data.datasource.network.lawyermanagement.retrofit.models.response.Hearing hearing) throws Exception {
                         return Completable.complete();
                     }
                 });

@@ -21,9 +21,11 @@ import java.util.List;
 class lawyermanagementWebSocketManager {
 
     /**
-     * The scheme is swapped to wss; initSocket appends the id and a trailing slash.
+     * The scheme is swapped to wss; initSocket appends the id and a trailing slash. The setting
+     * "lawyermanagement.server" (see README) points it at another server.
      */
-    private static final String SOCKET_URL = "https://app.example/".replace("https", "wss") + "ws/task/";
+    private static final String SOCKET_URL = System.getProperty("lawyermanagement.server", "https://app.example/")
+            .replace("https", "wss") + "ws/task/";
     private WebSocket webSocket;
 
     Completable initSocket(final String id, final String header) {

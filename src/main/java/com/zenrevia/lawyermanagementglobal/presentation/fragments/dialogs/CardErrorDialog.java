@@ -1,11 +1,13 @@
 package com.zenrevia.lawyermanagementglobal.presentation.fragments.dialogs;
 
+import com.zenrevia.lawyermanagementglobal.R;
+
 /**
- * Dialog whose getContentView returns 0 instead of a layout resource id.
+ * Dialog telling that the payment card could not be used; its texts are fixed in the layout.
  */
 public class CardErrorDialog extends SimpleDialogFragment {
     @Override
     public int getContentView() {
-        return 0;
+        return R.layout.view_dialog_card_error;
     }
 }

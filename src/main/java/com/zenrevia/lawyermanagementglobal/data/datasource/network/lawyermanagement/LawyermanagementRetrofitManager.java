@@ -21,7 +21,8 @@ import retrofit2.converter.gson.GsonConverterFactory;
  */
 public class LawyermanagementRetrofitManager {
 
-  private static final String URL = "https://lawyer-management.com/";
+  /** The server's address: the setting "lawyermanagement.server" (see README) points the app at another one. */
+  private static final String URL = System.getProperty("lawyermanagement.server", "https://lawyer-management.com/");
   private static final String API_VERSION = "api/v1/";
 
   private static LawyermanagementRetrofitManager retrofitManager;

@@ -9,7 +9,8 @@ import com.zenrevia.lawyermanagementglobal.data.datasource.room.models.enteties.
 import java.util.List;
 
 /**
- * Room fills hearings with the Hearings rows whose id matches this row's practiceId column.
+ * Room fills hearings with the Hearings rows whose hearingsId matches this practice's id (the
+ * lawsuit id that RoomPracticeLocalDS.save(hearing, id) stores there).
  */
 public class PracticeWithHearings {
 
@@ -17,8 +18,8 @@ public class PracticeWithHearings {
     public Practice practice;
 
     @Relation(
-            parentColumn = "practiceId",
-            entityColumn = "id"
+            parentColumn = "id",
+            entityColumn = "hearingsId"
     )
     public List<Hearings> hearings;
 }

@@ -1,0 +1,47 @@
+package com.zenrevia.lawyermanagementglobal.data.datasource.network.lawyermanagement.retrofit.models;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+public class Attorney {
+
+    @SerializedName("fullname")
+    @Expose
+    private String fullname;
+
+    @SerializedName("phones")
+    @Expose
+    private String phones;
+
+    @SerializedName("email")
+    @Expose
+    private String email;
+
+    @SerializedName("address")
+    @Expose
+    private String address;
+
+    @SerializedName("update_date")
+    @Expose
+    private long updateDate;
+
+    public String getFullname() {
+        return fullname;
+    }
+
+    public String getPhones() {
+        return phones;
+    }
+
+    public String getEmail() {
+        return email;
+    }
+
+    public String getAddress() {
+        return address;
+    }
+
+    public long getUpdateDate() {
+        return updateDate;
+    }
+}

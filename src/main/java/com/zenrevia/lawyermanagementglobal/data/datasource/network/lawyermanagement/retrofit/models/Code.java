@@ -1,0 +1,18 @@
+package com.zenrevia.lawyermanagementglobal.data.datasource.network.lawyermanagement.retrofit.models;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Bare {"code":N} reply; 0 means success.
+ */
+public class Code {
+
+    @SerializedName("code")
+    @Expose
+    private int code;
+
+    public int getCode() {
+        return code;
+    }
+}

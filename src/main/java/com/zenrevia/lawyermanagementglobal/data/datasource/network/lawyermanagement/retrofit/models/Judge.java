@@ -1,0 +1,57 @@
+package com.zenrevia.lawyermanagementglobal.data.datasource.network.lawyermanagement.retrofit.models;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+public class Judge {
+
+    @SerializedName("fullname")
+    @Expose
+    private String fullname;
+
+    @SerializedName("phones")
+    @Expose
+    private List<String> phones;
+
+    @SerializedName("email")
+    @Expose
+    private String email;
+
+    @SerializedName("court_name")
+    @Expose
+    private String courtName;
+
+    @SerializedName("court_address")
+    @Expose
+    private String courtAddress;
+
+    @SerializedName("update_date")
+    @Expose
+    private long updateDate;
+
+    public String getFullname() {
+        return fullname;
+    }
+
+    public List<String> getPhones() {
+        return phones;
+    }
+
+    public String getEmail() {
+        return email;
+    }
+
+    public String getCourtName() {
+        return courtName;
+    }
+
+    public String getCourtAddress() {
+        return courtAddress;
+    }
+
+    public long getUpdateDate() {
+        return updateDate;
+    }
+}

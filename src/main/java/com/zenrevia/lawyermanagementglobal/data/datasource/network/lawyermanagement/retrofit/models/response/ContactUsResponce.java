@@ -1,0 +1,15 @@
+package com.zenrevia.lawyermanagementglobal.data.datasource.network.lawyermanagement.retrofit.models.response;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+public class ContactUsResponce {
+
+    @SerializedName("code")
+    @Expose
+    private int code;
+
+    public int getCode() {
+        return code;
+    }
+}

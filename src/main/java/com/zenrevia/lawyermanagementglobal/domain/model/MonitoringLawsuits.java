@@ -1,0 +1,79 @@
+package com.zenrevia.lawyermanagementglobal.domain.model;
+
+import java.util.List;
+
+public class MonitoringLawsuits {
+
+    private int dbId;
+    private String caseNumber;
+    private String title;
+    private String court;
+    private String judges;
+    private String involved;
+    private String status;
+    private List<HearingTwo> hearings;
+
+    public int getDbId() {
+        return dbId;
+    }
+
+    public void setDbId(int dbId) {
+        this.dbId = dbId;
+    }
+
+    public String getCaseNumber() {
+        return caseNumber;
+    }
+
+    public void setCaseNumber(String caseNumber) {
+        this.caseNumber = caseNumber;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public String getCourt() {
+        return court;
+    }
+
+    public void setCourt(String court) {
+        this.court = court;
+    }
+
+    public String getJudges() {
+        return judges;
+    }
+
+    public void setJudges(String judges) {
+        this.judges = judges;
+    }
+
+    public String getInvolved() {
+        return involved;
+    }
+
+    public void setInvolved(String involved) {
+        this.involved = involved;
+    }
+
+    public String getStatus() {
+        return status;
+    }
+
+    public void setStatus(String status) {
+        this.status = status;
+    }
+
+    public List<HearingTwo> getHearings() {
+        return hearings;
+    }
+
+    public void setHearings(List<HearingTwo> hearings) {
+        this.hearings = hearings;
+    }
+}

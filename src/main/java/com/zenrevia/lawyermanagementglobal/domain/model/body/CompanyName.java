@@ -1,0 +1,14 @@
+package com.zenrevia.lawyermanagementglobal.domain.model.body;
+
+public class CompanyName {
+
+    private String name;
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+}

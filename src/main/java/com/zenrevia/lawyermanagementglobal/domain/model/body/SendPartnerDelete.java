@@ -1,0 +1,10 @@
+package com.zenrevia.lawyermanagementglobal.domain.model.body;
+
+public class SendPartnerDelete {
+
+    private int user_id;
+
+    public void setUser_id(int user_id) {
+        this.user_id = user_id;
+    }
+}

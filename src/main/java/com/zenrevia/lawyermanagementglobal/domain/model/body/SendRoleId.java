@@ -1,0 +1,14 @@
+package com.zenrevia.lawyermanagementglobal.domain.model.body;
+
+public class SendRoleId {
+
+    private int post_id;
+
+    public int getPost_id() {
+        return post_id;
+    }
+
+    public void setPost_id(int post_id) {
+        this.post_id = post_id;
+    }
+}

@@ -1,0 +1,90 @@
+package com.zenrevia.lawyermanagementglobal.presentation.model;
+
+public class CourtExpertUI {
+
+    private String fullname;
+    private String phones;
+    private String email;
+    private String address;
+    private String date;
+    private String time;
+    /**
+     * Despite their names the hasEmpty flags are true when the value is present, and the
+     * row shows it.
+     */
+    private boolean hasEmptyPhone;
+    private boolean hasEmptyEmail;
+    private boolean hasEmptyAddress;
+
+    public String getFullname() {
+        return fullname;
+    }
+
+    public void setFullname(String fullname) {
+        this.fullname = fullname;
+    }
+
+    public String getPhones() {
+        return phones;
+    }
+
+    public void setPhones(String phones) {
+        this.phones = phones;
+    }
+
+    public String getEmail() {
+        return email;
+    }
+
+    public void setEmail(String email) {
+        this.email = email;
+    }
+
+    public String getAddress() {
+        return address;
+    }
+
+    public void setAddress(String address) {
+        this.address = address;
+    }
+
+    public String getDate() {
+        return date;
+    }
+
+    public void setDate(String date) {
+        this.date = date;
+    }
+
+    public String getTime() {
+        return time;
+    }
+
+    public void setTime(String time) {
+        this.time = time;
+    }
+
+    public boolean isHasEmptyPhone() {
+        return hasEmptyPhone;
+    }
+
+    public void setHasEmptyPhone(boolean hasEmptyPhone) {
+        this.hasEmptyPhone = hasEmptyPhone;
+    }
+
+    public boolean isHasEmptyEmail() {
+        return hasEmptyEmail;
+    }
+
+    public void setHasEmptyEmail(boolean hasEmptyEmail) {
+        this.hasEmptyEmail = hasEmptyEmail;
+    }
+
+    public boolean isHasEmptyAddress() {
+        return hasEmptyAddress;
+    }
+
+    public void setHasEmptyAddress(boolean hasEmptyAddress) {
+        this.hasEmptyAddress = hasEmptyAddress;
+    }
+}

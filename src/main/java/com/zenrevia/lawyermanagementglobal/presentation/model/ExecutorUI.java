@@ -1,0 +1,33 @@
+package com.zenrevia.lawyermanagementglobal.presentation.model;
+
+public class ExecutorUI {
+
+    private int id;
+    private String name;
+    private String email;
+    private String phone;
+
+    public int getId() {
+        return id;
+    }
+
+    public void setId(int id) {
+        this.id = id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public void setEmail(String email) {
+        this.email = email;
+    }
+
+    public void setPhone(String phone) {
+        this.phone = phone;
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * Stand-in for Stripe's CardParams (its SDK needs artifacts no registry here serves): the card a
+ * form holds.
+ */
+package com.stripe.android.model;
+
+public final class CardParams {
+    private final String number;
+    private final int expMonth;
+    private final int expYear;
+    private final String cvc;
+
+    public CardParams(String number, int expMonth, int expYear, String cvc) {
+        this.number = number;
+        this.expMonth = expMonth;
+        this.expYear = expYear;
+        this.cvc = cvc;
+    }
+
+    public String getLast4() {
+        return number.length() > 4 ? number.substring(number.length() - 4) : number;
+    }
+}
