@@ -32,7 +32,7 @@ public class Stripe {
     public static final int PAYMENT_REQUEST_CODE = 50000;
     private static final String EXTRA_CLIENT_SECRET = "stripe.client_secret";
 
-    private static boolean paidForTest;
+    private static volatile boolean paidForTest;
     /** Outcome of each confirmation, by client secret, until its result is read. */
     private static final Map<String, StripeIntent.Status> outcomes = new HashMap<>();
 

@@ -9,12 +9,18 @@ public final class CardParams {
     private final int expMonth;
     private final int expYear;
     private final String cvc;
+    private String name;
 
     public CardParams(String number, int expMonth, int expYear, String cvc) {
         this.number = number;
         this.expMonth = expMonth;
         this.expYear = expYear;
         this.cvc = cvc;
+    }
+
+    /** The card holder's name. */
+    public void setName(String name) {
+        this.name = name;
     }
 
     public String getLast4() {

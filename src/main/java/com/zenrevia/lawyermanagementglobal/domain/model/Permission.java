@@ -1,5 +1,10 @@
 package com.zenrevia.lawyermanagementglobal.domain.model;
 
+/**
+ * A named permission of a role or participant. enable starts true, so a permission can be
+ * changed on screen unless a caller turns it off, as getPostByRole does for permissions the
+ * current user does not hold.
+ */
 public class Permission {
 
     private int id;

@@ -43,7 +43,7 @@ public class Presenter extends BasePresenter<Presenter.View> {
     private final static String DROP_USER = "drop_user";
     private final static String COMPANY_PARTICIPANT_DELETED="COMPANY_PARTICIPANT_DELETED";
     private final static String URI_CASE_DELETED="lawyermanagement://case/casedeleted";
-    private final static String URI_TASK_DELETED="lawyermanagement://case/taskdeleted";
+    private final static String URI_TASK_DELETED="lawyermanagement://task/taskdeleted";
     private final static long millis = 30000;
     private final  PushNotificationsInteractor pushNotificationsInteractor = PushNotificationsInteractor.init();
     private final SubscribeIntaractor subscribeIntaractor=SubscribeIntaractor.getInstance();

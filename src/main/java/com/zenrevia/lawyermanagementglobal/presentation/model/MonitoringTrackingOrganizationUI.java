@@ -16,7 +16,7 @@ public class MonitoringTrackingOrganizationUI {
     private String head;
     private String identifier;
     private String kved;
-    private int status;
+    private String status;
     private String createdAt;
     private String updatedAt;
     private String date;
@@ -102,7 +102,7 @@ public class MonitoringTrackingOrganizationUI {
         this.kved = kved;
     }
 
-    public void setStatus(int status) {
+    public void setStatus(String status) {
         this.status = status;
     }
 

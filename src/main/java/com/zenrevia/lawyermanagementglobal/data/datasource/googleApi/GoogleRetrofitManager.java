@@ -10,7 +10,8 @@ import retrofit2.converter.gson.GsonConverterFactory;
  */
 public class GoogleRetrofitManager {
 
-    private static final String URL = "https://oauth2.googleapis.com/";
+    /** The token server; the setting "lawyermanagement.server" (see README) points it at another one. */
+    private static final String URL = System.getProperty("lawyermanagement.server", "https://oauth2.googleapis.com/");
 
     private static GoogleRetrofitManager retrofitManager;
     private GoogleRetrofitSevices retrofitServices;

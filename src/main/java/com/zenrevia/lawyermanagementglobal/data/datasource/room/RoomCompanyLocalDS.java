@@ -210,11 +210,11 @@ public class RoomCompanyLocalDS implements ICompanyLocalDS {
     @Override
     public Completable saveNotificationCount(NotificationCount notificationCount, int userId) {
         // delete() takes no user, so any stored count is dropped before the new one is inserted.
-        // save(userId) is called only after the insert, so the row already exists when it runs.
+        // save(count) is called only after the insert, so the row already exists when it runs.
         return Completable.create(emitter -> {
             notificationDao.delete();
             notificationDao.insert(Mapper.mapNotification(notificationCount));
-            notificationDao.save(userId);
+            notificationDao.save(notificationCount.getCount());
             emitter.onComplete();
         });
     }

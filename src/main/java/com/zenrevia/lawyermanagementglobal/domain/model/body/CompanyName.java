@@ -1,5 +1,8 @@
 package com.zenrevia.lawyermanagementglobal.domain.model.body;
 
+/**
+ * Request body for ICompanyRepo.changeCompanyName.
+ */
 public class CompanyName {
 
     private String name;

@@ -1,5 +1,9 @@
 package com.zenrevia.lawyermanagementglobal.domain.model.body;
 
+/**
+ * Request body for ICompanyRepo.getLeaders: type is "leader", "all" or "task"; callers
+ * set role_id only with "leader". The result is the model Leader.
+ */
 public class Leader {
 
     private String type;

@@ -1,5 +1,8 @@
 package com.zenrevia.lawyermanagementglobal.domain.model.body;
 
+/**
+ * Request body for ICompanyRepo.changePartnerPost.
+ */
 public class PartnerPost {
 
     private int user_id;

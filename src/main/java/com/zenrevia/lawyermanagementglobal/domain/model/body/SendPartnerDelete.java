@@ -1,5 +1,8 @@
 package com.zenrevia.lawyermanagementglobal.domain.model.body;
 
+/**
+ * Request body for ICompanyRepo.deletePartner.
+ */
 public class SendPartnerDelete {
 
     private int user_id;

@@ -1,5 +1,8 @@
 package com.zenrevia.lawyermanagementglobal.domain.model.body;
 
+/**
+ * Request body for ICompanyRepo.updatePositionName.
+ */
 public class SendPositionName {
 
     private int post_id;

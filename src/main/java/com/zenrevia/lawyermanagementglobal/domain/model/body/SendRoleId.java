@@ -1,5 +1,8 @@
 package com.zenrevia.lawyermanagementglobal.domain.model.body;
 
+/**
+ * Request body for ICompanyRepo.deletePost: the id of the post to delete.
+ */
 public class SendRoleId {
 
     private int post_id;

@@ -1,5 +1,8 @@
 package com.zenrevia.lawyermanagementglobal.domain.model.body;
 
+/**
+ * Request body for ICompanyRepo.setLeader.
+ */
 public class SetLeader {
 
     private int user_id;

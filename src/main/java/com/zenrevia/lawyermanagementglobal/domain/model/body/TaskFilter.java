@@ -1,5 +1,8 @@
 package com.zenrevia.lawyermanagementglobal.domain.model.body;
 
+/**
+ * Request body for ITaskRepo.getTasks. The field names are the keys sent.
+ */
 public class TaskFilter {
 
     private int status;
