@@ -1,8 +1,8 @@
 package com.zenrevia.lawyermanagementglobal.presentation.model;
 
 /**
- * A plan offered on the subscribe screen. SubscribeFragment.displaySubscriptions takes a list of
- * them but shows nothing yet, and no code reads a value from them.
+ * A plan entry of the subscribe screen, the type of SubscribeFragment.displaySubscriptions. No
+ * code fills or reads one, so it holds no values.
  */
 public class SkyDetailsUI {
 }

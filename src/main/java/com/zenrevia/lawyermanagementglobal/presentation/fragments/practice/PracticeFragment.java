@@ -664,7 +664,7 @@ public class PracticeFragment extends BaseFragment<Presenter.View, Presenter> im
         values.put(CalendarContract.Events.DTSTART, startTime);
         values.put(CalendarContract.Events.DTEND, endTime);
         values.put(CalendarContract.Events.ALL_DAY, 0);  // 0 for false, 1 for true
-        values.put(CalendarContract.Events.EVENT_STATUS, 1); // 0 for tentative, 1 for confirmed, 2 for canceled
+        values.put(CalendarContract.Events.STATUS, 1); // 0 for tentative, 1 for confirmed, 2 for canceled
         values.put(CalendarContract.Events.HAS_ALARM, hasAlarm);  // 0 for false, 1 for true
         values.put(CalendarContract.Events.EVENT_COLOR, getContext().getResources().getColor(R.color.colorPrimary));
         values.put(CalendarContract.Events.EVENT_TIMEZONE, java.util.TimeZone.getDefault().getID());

@@ -15,7 +15,7 @@ import com.zenrevia.lawyermanagementglobal.R;
 import com.zenrevia.lawyermanagementglobal.presentation.activities.MainActivity;
 import com.zenrevia.lawyermanagementglobal.presentation.fragments.BaseFragment;
 
-public class WayForPayFragment extends BaseFragment<Presenter.View, Presenter> {
+public class WayForPayFragment extends BaseFragment<Presenter.View, Presenter> implements Presenter.View {
 
     private static final String MIME_TYPE = "text/html";
     private static final String ENCODING = "base64";

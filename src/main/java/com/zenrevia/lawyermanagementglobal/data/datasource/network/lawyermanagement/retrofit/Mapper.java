@@ -168,7 +168,7 @@ public class Mapper {
         SubscribeList list = new SubscribeList();
 
         if (listTariff != null) {
-            list.setCurrentAmount(list.getCurrentAmount());
+            list.setCurrentAmount(listTariff.getCurrentAmount());
             list.setData(mapTariffList(listTariff.getData().getTariffData()));
         }
 

@@ -1,0 +1,130 @@
+package com.zenrevia.lawyermanagementglobal;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.zenrevia.lawyermanagementglobal.backend.BackendStandIn;
+import com.zenrevia.lawyermanagementglobal.data.repositories.UserRepo;
+import com.zenrevia.lawyermanagementglobal.domain.interactors.CompanyInteractor;
+import com.zenrevia.lawyermanagementglobal.domain.interactors.PushNotificationsInteractor;
+import com.zenrevia.lawyermanagementglobal.domain.interactors.UserInteractor;
+import com.zenrevia.lawyermanagementglobal.domain.model.SpecificCompany;
+import com.zenrevia.lawyermanagementglobal.domain.model.User;
+
+import java.util.function.Consumer;
+
+import io.reactivex.CompletableObserver;
+import io.reactivex.SingleObserver;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
+
+/**
+ * The server stand-in for the tests. get() starts it once and points the setting
+ * "lawyermanagement.server" at it. The app's network classes read the setting when they first
+ * load, and Robolectric keeps one sandbox (so one copy of those classes and of this one) for the
+ * whole run, so a test that reaches the server calls get() before anything of the app touches
+ * the network (in @Before, or in a static initialiser).
+ * The server's own test methods (addUser, addCompany, markPaid, ...) put data on it directly;
+ * logIn and enterCompany go through the app's own interactors, leaving the user and the company
+ * stored in the app as its login and company screens leave them.
+ * A test through the screens (J2, say): get() in @Before; server.addUser(name, email, password);
+ * start MainActivity and idle the main looper until the login screen shows; type the e-mail and
+ * password into its fields, click its login button and idle until the company list shows. With a
+ * wrong password the server answers 500 and the login screen stays, showing info_no_valid_pass_email.
+ * The app's database outlives a test (one sandbox), so a test that logs in clears it afterwards
+ * (AppDatabase.init().clearAllTables() on the io scheduler), or the next start finds a user.
+ */
+public final class TestServer {
+    private static final long TIMEOUT_MILLIS = 10_000;
+    private static BackendStandIn server;
+
+    private TestServer() {
+    }
+
+    public static synchronized BackendStandIn get() {
+        if (server == null) {
+            server = BackendStandIn.start();
+            System.setProperty(BackendStandIn.SETTING, server.baseUrl());
+        }
+        return server;
+    }
+
+    /**
+     * Logs in as the login screen does: with no user or company stored before (the app shows that
+     * screen only then) and push registered first, as MainActivity does at start.
+     */
+    public static User logIn(String email, String password) {
+        get();
+        awaitDone(observer -> CompanyInteractor.getInstance().changeCompany(observer));
+        new UserRepo().deleteUser().subscribeOn(Schedulers.io()).blockingAwait();
+        awaitDone(observer -> PushNotificationsInteractor.init().initPushNotifications(observer));
+        return await(observer -> UserInteractor.getInstance().userLogin(email, password, observer));
+    }
+
+    /** Enters the company as the company list does (GET company/{id}, stored with role and permissions). */
+    public static SpecificCompany enterCompany(int companyId) {
+        return await(observer -> CompanyInteractor.getInstance().enterCompany(companyId, observer));
+    }
+
+    /**
+     * Runs one of the app's asynchronous calls to its end, running the main looper (where the
+     * interactors deliver) meanwhile. Returns what it delivered; its error is thrown as it came
+     * (an HTTP refusal as retrofit2.HttpException).
+     */
+    public static <T> T await(Consumer<SingleObserver<T>> call) {
+        Waiter<T> waiter = new Waiter<>();
+        call.accept(waiter);
+        return waiter.await();
+    }
+
+    /** The same for a call that only completes. */
+    public static void awaitDone(Consumer<CompletableObserver> call) {
+        Waiter<Void> waiter = new Waiter<>();
+        call.accept(waiter);
+        waiter.await();
+    }
+
+    private static final class Waiter<T> implements SingleObserver<T>, CompletableObserver {
+        private volatile boolean done;
+        private volatile T value;
+        private volatile Throwable error;
+
+        T await() {
+            long end = System.currentTimeMillis() + TIMEOUT_MILLIS;
+            while (!done) {
+                if (System.currentTimeMillis() > end) throw new AssertionError("The app's call did not finish");
+                shadowOf(Looper.getMainLooper()).idle();
+                try {
+                    Thread.sleep(5);
+                } catch (InterruptedException e) {
+                    throw new AssertionError(e);
+                }
+            }
+            if (error instanceof RuntimeException) throw (RuntimeException) error;
+            if (error != null) throw new RuntimeException(error);
+            return value;
+        }
+
+        @Override
+        public void onSubscribe(Disposable d) {
+        }
+
+        @Override
+        public void onSuccess(T t) {
+            value = t;
+            done = true;
+        }
+
+        @Override
+        public void onComplete() {
+            done = true;
+        }
+
+        @Override
+        public void onError(Throwable e) {
+            error = e;
+            done = true;
+        }
+    }
+}
