@@ -3,7 +3,10 @@
  * command. An HTTP server on 127.0.0.1 (a free port) with its data in memory: the REST API under
  * api/v1/ and the Google token exchange at /token, answering in the JSON of the app's retrofit
  * models. Every call but auth/* and /token needs "Authorization: Bearer <token>" (401 without a
- * valid one). The app is pointed at it by the setting "lawyermanagement.server" = baseUrl().
+ * valid one). The chat websocket (ws/task/{id}/, ChatApi) answers on the same port: the public
+ * port is a Front that hands websocket upgrades to the chat and pipes everything else to the HTTP
+ * server on an internal loopback port. The app is pointed at it by the setting
+ * "lawyermanagement.server" = baseUrl().
  * The public methods after baseUrl() are for tests only: they put users and companies on the
  * server directly, mark a subscription paid or in trial (nothing else does), and read what the
  * server would have mailed (restore codes) or received (support messages).
@@ -67,14 +70,19 @@ public final class BackendStandIn {
     }
 
     private final HttpServer server;
+    private final Front front;
+    private final ChatApi chat;
     private final State state = new State();
     private final List<Route> routes = new ArrayList<>();
     private final Gson gson = new Gson();
 
-    private BackendStandIn(HttpServer server) {
+    private BackendStandIn(HttpServer server) throws IOException {
         this.server = server;
         new AccountApi(state).addTo(this);
         new CompanyApi(state).addTo(this);
+        chat = new ChatApi(state, this);
+        chat.addTo(this);
+        front = new Front(server.getAddress().getPort(), chat);
     }
 
     /** Starts a new, empty server on a free port of 127.0.0.1. */
@@ -83,6 +91,7 @@ public final class BackendStandIn {
             HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
             BackendStandIn standIn = new BackendStandIn(http);
             http.createContext("/", standIn::handle);
+            http.createContext("/files/", standIn.chat::download);
             http.setExecutor(Executors.newCachedThreadPool(runnable -> {
                 Thread thread = new Thread(runnable, "backend-stand-in");
                 thread.setDaemon(true);
@@ -96,12 +105,13 @@ public final class BackendStandIn {
     }
 
     public void stop() {
+        front.close();
         server.stop(0);
     }
 
     /** "http://127.0.0.1:PORT/", the value for the setting. */
     public String baseUrl() {
-        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+        return "http://127.0.0.1:" + front.port() + "/";
     }
 
     /** Test only: a user who can log in with this e-mail and password; returns the user's id. */
@@ -205,13 +215,14 @@ public final class BackendStandIn {
         try {
             Map<String, List<String>> fields = new LinkedHashMap<>();
             parseFields(exchange.getRequestURI().getRawQuery(), fields);
-            String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            byte[] raw = exchange.getRequestBody().readAllBytes();
+            String body = new String(raw, StandardCharsets.UTF_8);
             String type = exchange.getRequestHeaders().getFirst("Content-Type");
             JsonElement json = null;
             if (type != null && type.startsWith("application/x-www-form-urlencoded")) parseFields(body, fields);
-            else if (!body.trim().isEmpty()) json = parseJson(body);
+            else if (!body.trim().isEmpty() && (type == null || !type.startsWith("multipart/"))) json = parseJson(body);
             synchronized (state) {
-                reply = dispatch(exchange, fields, json);
+                reply = dispatch(exchange, fields, json, raw, type);
             }
         } catch (Failure failure) {
             status = failure.status;
@@ -228,7 +239,8 @@ public final class BackendStandIn {
         }
     }
 
-    private JsonElement dispatch(HttpExchange exchange, Map<String, List<String>> fields, JsonElement json) {
+    private JsonElement dispatch(HttpExchange exchange, Map<String, List<String>> fields, JsonElement json,
+                                 byte[] body, String type) {
         String[] path = exchange.getRequestURI().getRawPath().substring(1).split("/");
         for (int i = 0; i < path.length; i++) path[i] = decode(path[i]);
         boolean pathKnown = false;
@@ -238,6 +250,8 @@ public final class BackendStandIn {
             pathKnown = true;
             if (!route.method.equals(exchange.getRequestMethod())) continue;
             Call call = new Call(values, fields, json);
+            call.body = body;
+            call.type = type;
             if (!route.open) authenticate(call, exchange.getRequestHeaders().getFirst("Authorization"));
             return route.action.run(call);
         }

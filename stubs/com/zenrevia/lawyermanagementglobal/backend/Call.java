@@ -1,7 +1,7 @@
 /*
  * Stand-in for the app's server (the real one can't be had here), used by the tests and the start
  * command: one request as a route sees it. Its path placeholders, its form fields and query
- * parameters, its JSON body, and the user its bearer token belongs to.
+ * parameters, its JSON body (and the raw body with its type), and the user its bearer token belongs to.
  */
 package com.zenrevia.lawyermanagementglobal.backend;
 
@@ -17,6 +17,9 @@ final class Call {
     final Map<String, List<String>> fields;
     /** The JSON body, or null. */
     final JsonElement json;
+    /** The raw body and its Content-Type (a multipart upload is read from these). */
+    byte[] body;
+    String type;
     /** Set for every call that needs a token. */
     State.User user;
 

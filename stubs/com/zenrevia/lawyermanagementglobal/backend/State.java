@@ -2,7 +2,8 @@
  * Stand-in for the app's server (the real one can't be had here), used by the tests and the start
  * command: the server's in-memory data. Users with their passwords, bearer tokens and push ids;
  * companies with their members (role, permissions, language, reminder time), settings, time zone,
- * invite codes and subscription; restore codes and social sign-in identities.
+ * invite codes and subscription; restore codes and social sign-in identities; each chat's messages
+ * and the files uploaded to chats.
  */
 package com.zenrevia.lawyermanagementglobal.backend;
 
@@ -48,6 +49,10 @@ final class State {
     final Map<String, Identity> facebookTokens = new HashMap<>();
     /** What reached support: contact-us messages and error reports. */
     final List<Map<String, String>> supportInbox = new ArrayList<>();
+    /** Chat (task) id → its messages, oldest first. */
+    final Map<Integer, List<ChatMessage>> chats = new HashMap<>();
+    /** Upload id (the message id the upload answers) → the file, until and after it is posted. */
+    final Map<Integer, Upload> uploads = new HashMap<>();
 
     private final Random random = new SecureRandom();
     private int lastId;
@@ -162,6 +167,14 @@ final class State {
         users.remove(user.id);
     }
 
+    /** The company whose chat has this id, or null. */
+    Company chatCompany(int chatId) {
+        for (Company company : companies.values()) {
+            if (!company.deleted && company.chatId == chatId) return company;
+        }
+        return null;
+    }
+
     /** The company stays known (its id answers 403, not 404), without members or invites. */
     void deleteCompany(Company company) {
         company.deleted = true;
@@ -229,6 +242,29 @@ final class State {
         int postId;
         String postName;
         int leaderId;
+    }
+
+    static final class ChatMessage {
+        int id;
+        int userId;
+        String username;
+        /** The text, or for a file the address it is fetched from. */
+        String message;
+        /** "0" text, "1" image, "2" other file (as the app's chat list reads it). */
+        String type;
+        /** Seconds. */
+        int timestamp;
+    }
+
+    static final class Upload {
+        int id;
+        int chatId;
+        int userId;
+        String name;
+        byte[] bytes;
+        /** The secret part of the file's address. */
+        String key;
+        boolean posted;
     }
 
     /** Who a social sign-in token stands for, and (once signed in) their account. */

@@ -20,7 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.List;
 import java.util.UUID;
 
 import io.reactivex.Completable;
@@ -29,7 +28,7 @@ import retrofit2.HttpException;
 
 /**
  * The account jobs through the app's interactors against the server stand-in (TestServer):
- * J2 log in, J5 register, the licence gate of J13, and the token every other call needs.
+ * J5 register (J2 runs from the login screen in LoginScreenTest), the licence gate of J13, and the token every other call needs.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountAgainstServerTest {
@@ -50,22 +49,6 @@ public class AccountAgainstServerTest {
 
     private static String newEmail() {
         return UUID.randomUUID() + "@example.com";
-    }
-
-    @Test
-    public void logInWithEmailAndPassword() {
-        String email = newEmail();
-        server.addUser("Ann", email, PASSWORD);
-
-        User user = TestServer.logIn(email, PASSWORD);
-        assertEquals("Ann", user.getName());
-        // the token the app stored opens the account's calls
-        List<Company> companies = TestServer.await(o -> UserInteractor.getInstance().getUserCompany(o));
-        assertTrue(companies.isEmpty());
-
-        // login/Presenter shows "wrong e-mail or password" on 500 only
-        HttpException refused = assertThrows(HttpException.class, () -> TestServer.logIn(email, "wrong-password"));
-        assertEquals(500, refused.code());
     }
 
     @Test

@@ -1,0 +1,60 @@
+package com.zenrevia.lawyermanagementglobal;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.fragment.app.Fragment;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.zenrevia.lawyermanagementglobal.presentation.activities.MainActivity;
+
+import org.robolectric.Robolectric;
+
+import java.util.function.BooleanSupplier;
+
+/** The app as its host starts it: MainActivity, its navigation, and waiting while it works. */
+public final class AppScreen {
+    private static final long TIMEOUT_MILLIS = 10_000;
+
+    public final MainActivity activity;
+
+    private AppScreen(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    /** Starts MainActivity through the manifest and waits until the splash has handed on. */
+    public static AppScreen start() {
+        AppScreen screen = new AppScreen(Robolectric.buildActivity(MainActivity.class).setup().get());
+        screen.idleUntil(() -> screen.destination() != R.id.titleFragment);
+        return screen;
+    }
+
+    public NavController nav() {
+        return ((NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host)).getNavController();
+    }
+
+    public int destination() {
+        return nav().getCurrentDestination().getId();
+    }
+
+    public Fragment fragment() {
+        return activity.getSupportFragmentManager().findFragmentById(R.id.nav_host)
+                .getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    /** Runs the main looper (and lets the app's background work go on) until the condition holds. */
+    public void idleUntil(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + TIMEOUT_MILLIS;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("The app did not get there in time");
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+}
