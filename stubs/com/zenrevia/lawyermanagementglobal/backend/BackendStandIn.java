@@ -80,6 +80,13 @@ public final class BackendStandIn {
         this.server = server;
         new AccountApi(state).addTo(this);
         new CompanyApi(state).addTo(this);
+        new StaffApi(state).addTo(this);
+        new NotificationApi(state).addTo(this);
+        new LawsuitApi(state).addTo(this);
+        new OutsideApi(state).addTo(this);
+        new TaskApi(state).addTo(this);
+        new MonitoringApi(state).addTo(this);
+        new BillingApi(state).addTo(this);
         chat = new ChatApi(state, this);
         chat.addTo(this);
         front = new Front(server.getAddress().getPort(), chat);

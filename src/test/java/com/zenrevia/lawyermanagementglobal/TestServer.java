@@ -62,6 +62,25 @@ public final class TestServer {
         return await(observer -> UserInteractor.getInstance().userLogin(email, password, observer));
     }
 
+    /** ownerOfCompany with a paid subscription: the next AppScreen.start() goes on to the case list. */
+    public static int ownerOfPaidCompany(String name) {
+        return ownerOfCompany(name, true);
+    }
+
+    /**
+     * A new owner of a new company, logged in and inside the company as the app leaves them after
+     * login and company choice; returns the company's id. Unpaid, the subscription is expired.
+     */
+    public static int ownerOfCompany(String name, boolean paid) {
+        String email = java.util.UUID.randomUUID() + "@example.com";
+        get().addUser(name, email, "secret1");
+        int companyId = server.addCompany(email, name + "'s practice");
+        if (paid) server.markPaid(companyId, 5);
+        logIn(email, "secret1");
+        enterCompany(companyId);
+        return companyId;
+    }
+
     /** Enters the company as the company list does (GET company/{id}, stored with role and permissions). */
     public static SpecificCompany enterCompany(int companyId) {
         return await(observer -> CompanyInteractor.getInstance().enterCompany(companyId, observer));

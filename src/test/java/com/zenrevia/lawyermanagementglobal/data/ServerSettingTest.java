@@ -35,8 +35,8 @@ public class ServerSettingTest {
         String token = new GoogleApiRepo().getGoogleToken("authorization_code", "client", "secret", code).blockingGet();
         assertFalse(token.isEmpty());
 
-        // Chat socket: the stand-in answers the handshake (it serves no socket, so it refuses it
-        // with an HTTP status), where another host would not have been reached at all.
+        // Chat socket: the stand-in answers the handshake (a Google token is no user's, so it
+        // refuses it with an HTTP status), where another host would not have been reached at all.
         Throwable error = new ChatRepo().initSocket("7", "Bearer " + token).blockingGet();
         assertTrue(String.valueOf(error), error == null
                 || error instanceof ChatWebSocketException && error.getMessage().contains("HTTP/1.1"));
