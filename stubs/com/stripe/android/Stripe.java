@@ -2,7 +2,8 @@
  * Billing stand-in for the Stripe client (its SDK needs artifacts no registry here serves).
  * It answers unpaid: a confirmed payment comes back to the fragment's onActivityResult with the
  * status RequiresPaymentMethod, and a card is refused with a CardException. Only a test's own call
- * to setPaidForTest(true) makes payments come back Succeeded and cards get a token.
+ * to setPaidForTest(true) makes payments come back Succeeded and cards get a token. A server (the
+ * server stand-in) learns the card behind a token from issuedCard, as a real one asks Stripe.
  */
 package com.stripe.android;
 
@@ -35,6 +36,8 @@ public class Stripe {
     private static volatile boolean paidForTest;
     /** Outcome of each confirmation, by client secret, until its result is read. */
     private static final Map<String, StripeIntent.Status> outcomes = new HashMap<>();
+    /** Every card token issued, by id. */
+    private static final Map<String, Card> issued = new HashMap<>();
 
     public Stripe(Context context, String publishableKey) {
     }
@@ -73,6 +76,20 @@ public class Stripe {
         if (!paidForTest) {
             throw new CardException("Your card was declined.");
         }
-        return new Token("tok_" + UUID.randomUUID().toString().replace("-", ""), new Card(cardParams.getLast4()));
+        Token token = new Token("tok_" + UUID.randomUUID().toString().replace("-", ""), new Card(cardParams));
+        synchronized (issued) {
+            issued.put(token.getId(), token.getCard());
+        }
+        return token;
+    }
+
+    /**
+     * What Stripe tells a server that looks up a token (the server stand-in does): the card of a
+     * token issued here, or null for one never issued.
+     */
+    public static Card issuedCard(String tokenId) {
+        synchronized (issued) {
+            return issued.get(tokenId);
+        }
     }
 }

@@ -5,13 +5,31 @@
 package com.stripe.android.model;
 
 public final class Card {
+    private final String brand;
     private final String last4;
+    private final int expMonth;
+    private final int expYear;
 
-    public Card(String last4) {
-        this.last4 = last4;
+    public Card(CardParams params) {
+        brand = params.getBrand();
+        last4 = params.getLast4();
+        expMonth = params.getExpMonth();
+        expYear = params.getExpYear();
+    }
+
+    public String getBrand() {
+        return brand;
     }
 
     public String getLast4() {
         return last4;
+    }
+
+    public int getExpMonth() {
+        return expMonth;
+    }
+
+    public int getExpYear() {
+        return expYear;
     }
 }

@@ -26,4 +26,20 @@ public final class CardParams {
     public String getLast4() {
         return number.length() > 4 ? number.substring(number.length() - 4) : number;
     }
+
+    /** The card network its number belongs to, by the number's first digits. */
+    public String getBrand() {
+        if (number.startsWith("4")) return "Visa";
+        int prefix = number.length() >= 4 ? Integer.parseInt(number.substring(0, 4)) : 0;
+        if (prefix >= 5100 && prefix <= 5599 || prefix >= 2221 && prefix <= 2720) return "Mastercard";
+        return "Unknown";
+    }
+
+    public int getExpMonth() {
+        return expMonth;
+    }
+
+    public int getExpYear() {
+        return expYear;
+    }
 }

@@ -25,7 +25,7 @@ import java.util.TreeSet;
 final class CompanyApi {
     static final long DAY = 24L * 60 * 60 * 1000;
     /** The tariffs on sale: name, months paid for, price per employee and month. */
-    private static final Object[][] TARIFFS = {
+    static final Object[][] TARIFFS = {
             {"monthly", 1, 10.0}, {"quarterly", 3, 9.0}, {"halfyearly", 6, 8.0}, {"yearly", 12, 7.0}};
 
     private final State state;
@@ -124,6 +124,8 @@ final class CompanyApi {
         if (invite == null) return code(1, "The invite code is not valid");
         JsonObject json = code(0);
         json.addProperty("company_id", state.accept(invite, call.user).id);
+        NotificationApi.notify(state, invite.companyId, call.user.id, "COMPANY_PARTICIPANT_NEW", 0, null, 0, null,
+                call.user.name + " joined the company");
         return json;
     }
 
@@ -174,6 +176,7 @@ final class CompanyApi {
         State.Company company = company(call);
         allowed(call, company, "COMPANY_INFO_DELETE");
         for (State.Member member : company.members.values()) member.notifications.clear();
+        for (java.util.function.Consumer<State.Company> data : state.companyData) data.accept(company);
         return code(0);
     }
 
@@ -183,6 +186,8 @@ final class CompanyApi {
         String name = call.text("name");
         if (name == null || name.trim().isEmpty()) return code(1, "name is required");
         company.name = name.trim();
+        NotificationApi.notify(state, company.id, call.user.id, "COMPANY_NAME_CHANGED", 0, null, 0, null,
+                "The company is now called " + company.name);
         return code(0);
     }
 
@@ -343,10 +348,21 @@ final class CompanyApi {
         subscription.addProperty("company_partners_count", company.members.size());
         subscription.addProperty("expired", unpaid || System.currentTimeMillis() >= expiresAt ? 1 : 0);
         subscription.addProperty("expires_at", date(expiresAt));
-        subscription.addProperty("cancelled", 0);
+        subscription.addProperty("cancelled", company.cancelled ? 1 : 0);
         subscription.addProperty("tariff_name", company.tariff);
+        if (company.nextTariff != null) {
+            subscription.addProperty("next_subscription_date", date(expiresAt));
+            subscription.addProperty("next_subscription_regularity", company.nextTariff);
+        }
         subscription.addProperty("trial", company.plan.equals(State.PLAN_TRIAL) ? 1 : 0);
         JsonArray tariffs = new JsonArray();
+        // First the trial, which is not for sale: the app drops the list's first tariff (Mapper.mapTariffPlans).
+        JsonObject trial = new JsonObject();
+        trial.addProperty("name", State.PLAN_TRIAL);
+        trial.addProperty("selected", company.plan.equals(State.PLAN_TRIAL) ? 1 : 0);
+        trial.addProperty("price_per_employee", 0.0);
+        trial.addProperty("price", 0.0);
+        tariffs.add(trial);
         int seats = Math.max(company.paidSeats, company.members.size());
         for (Object[] tariff : TARIFFS) {
             double perEmployee = (Double) tariff[2];
@@ -407,7 +423,7 @@ final class CompanyApi {
         return json;
     }
 
-    private static String date(long millis) {
+    static String date(long millis) {
         return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(millis));
     }
 

@@ -53,6 +53,19 @@ final class State {
     final Map<Integer, List<ChatMessage>> chats = new HashMap<>();
     /** Upload id (the message id the upload answers) → the file, until and after it is posted. */
     final Map<Integer, Upload> uploads = new HashMap<>();
+    /** Task id → its company: a task's chat has the task's id (TaskApi keeps this). */
+    final Map<Integer, Company> taskChats = new HashMap<>();
+    /** The kinds of case tasks can be linked to; each Api that keeps cases adds its kind. */
+    final List<CaseKind> caseKinds = new ArrayList<>();
+    /** Consultations and criminal cases (OutsideApi) by id; one id sequence with everything else. */
+    final Map<Integer, OutsideApi.Case> outsideCases = new LinkedHashMap<>();
+    /**
+     * Case type (as notifications name it: "lawsuit", "consulting", "criminal", "monitoringLawsuit"...) →
+     * whether the company still has that case; each Api that keeps such cases puts its test here.
+     */
+    final Map<String, java.util.function.BiPredicate<Company, Integer>> caseExists = new HashMap<>();
+    /** What "delete all company data" clears: each Api that keeps a company's data adds its part. */
+    final List<java.util.function.Consumer<Company>> companyData = new ArrayList<>();
 
     private final Random random = new SecureRandom();
     private int lastId;
@@ -149,7 +162,7 @@ final class State {
      * What a role holds when it joins: the creator everything but the subordinates-only limit, a
      * client reading only, anyone else the case and task work without deleting or company powers.
      */
-    private static boolean grantedByRole(int roleId, String permission) {
+    static boolean grantedByRole(int roleId, String permission) {
         if (roleId == ROLE_OWNER) return !permission.equals("TASK_ONLY_SUBORDINATE");
         if (roleId == ROLE_CLIENT) return permission.equals("CASE_READ") || permission.equals("TASK_READ");
         return (permission.startsWith("CASE_") || permission.startsWith("TASK_"))
@@ -167,8 +180,10 @@ final class State {
         users.remove(user.id);
     }
 
-    /** The company whose chat has this id, or null. */
+    /** The company whose chat (its own, or a task's) has this id, or null. */
     Company chatCompany(int chatId) {
+        Company task = taskChats.get(chatId);
+        if (task != null && !task.deleted) return task;
         for (Company company : companies.values()) {
             if (!company.deleted && company.chatId == chatId) return company;
         }
@@ -210,6 +225,9 @@ final class State {
         String tariff;
         int paidSeats;
         long expiresAt;
+        /** Cancelled (it runs to expiresAt, then ends); the tariff it changes to at expiresAt, or null. */
+        boolean cancelled;
+        String nextTariff;
     }
 
     static final String PLAN_NONE = "none";
@@ -233,6 +251,14 @@ final class State {
             Integer status = permissions.get(permission);
             return status != null && status != 0;
         }
+    }
+
+    /** One kind of case as tasks see it: its type ("lawsuite", "consulting", "criminal") and its cases. */
+    interface CaseKind {
+        String type();
+
+        /** Case id → title of the company's cases of this kind, archived or open. */
+        Map<Integer, String> titles(Company company, boolean archived);
     }
 
     static final class Invite {

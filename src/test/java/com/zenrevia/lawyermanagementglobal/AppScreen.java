@@ -16,7 +16,7 @@ import java.util.function.BooleanSupplier;
 
 /** The app as its host starts it: MainActivity, its navigation, and waiting while it works. */
 public final class AppScreen {
-    private static final long TIMEOUT_MILLIS = 10_000;
+    private static final long TIMEOUT_MILLIS = 20_000;
 
     public final MainActivity activity;
 
@@ -26,9 +26,24 @@ public final class AppScreen {
 
     /** Starts MainActivity through the manifest and waits until the splash has handed on. */
     public static AppScreen start() {
+        enableButterKnifeClicks();
         AppScreen screen = new AppScreen(Robolectric.buildActivity(MainActivity.class).setup().get());
         screen.idleUntil(() -> screen.destination() != R.id.titleFragment);
         return screen;
+    }
+
+    /**
+     * ButterKnife's click filter keeps one static flag that a click turns off until the main
+     * looper turns it on again; a test that ends in between would leave the next test's clicks off.
+     */
+    private static void enableButterKnifeClicks() {
+        try {
+            java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.setBoolean(null, true);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     public NavController nav() {

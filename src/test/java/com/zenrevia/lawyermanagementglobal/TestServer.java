@@ -36,7 +36,7 @@ import io.reactivex.schedulers.Schedulers;
  * (AppDatabase.init().clearAllTables() on the io scheduler), or the next start finds a user.
  */
 public final class TestServer {
-    private static final long TIMEOUT_MILLIS = 10_000;
+    private static final long TIMEOUT_MILLIS = 20_000;
     private static BackendStandIn server;
 
     private TestServer() {

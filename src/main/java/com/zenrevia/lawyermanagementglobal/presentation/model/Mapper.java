@@ -467,6 +467,9 @@ public class Mapper {
         CriminalUI ui = new CriminalUI();
         ui.setIdCriminal(entity.getId());
         ui.setTitleCriminal(entity.getTitle());
+        // The rows and screens read the base id and title: fill them too.
+        ui.setId(entity.getId());
+        ui.setTitle(entity.getTitle());
         ui.setArchiveCriminal(entity.getArchive());
         try {
             ui.setDate(mapDateHearing(entity.getEntryDate()));

@@ -168,7 +168,7 @@ public class ConsulDetailInfoFragment
                 break;
         }
         // Any non-zero notifications value counts as enabled.
-        if (consultingUI.getNotifications() == 0) {
+        if (consultingUI.getNotificationsConsul() == 0) {
             cbNotif.setChecked(false);
         } else {
             cbNotif.setChecked(true);

@@ -82,12 +82,14 @@ public class OutsidePracticeDetailPagerFragment extends BaseFragment<Presenter.V
 
     /**
      * Title-dialog result. The title goes into the presenter's consulting and the whole object is
-     * sent, so the other fields are whatever getConsulTitle last loaded.
+     * sent, so the other fields are whatever getConsulTitle last loaded. The info page is told the
+     * new title too, so its next save keeps it.
      */
     @Override
     public void sendToolbarTitle(String title) {
         getPresenter().getConsalting().setTitle(title);
         getPresenter().updateTitle(getArgs().getId());
+        if (editCallback != null) editCallback.onEditListener(title);
     }
 
     /**

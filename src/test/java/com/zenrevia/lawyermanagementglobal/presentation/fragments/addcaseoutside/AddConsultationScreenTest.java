@@ -1,0 +1,69 @@
+package com.zenrevia.lawyermanagementglobal.presentation.fragments.addcaseoutside;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+
+import com.zenrevia.lawyermanagementglobal.AppScreen;
+import com.zenrevia.lawyermanagementglobal.R;
+import com.zenrevia.lawyermanagementglobal.TestServer;
+import com.zenrevia.lawyermanagementglobal.data.datasource.room.models.AppDatabase;
+import com.zenrevia.lawyermanagementglobal.domain.interactors.LawsuitInteractor;
+import com.zenrevia.lawyermanagementglobal.domain.model.Consalting;
+import com.zenrevia.lawyermanagementglobal.presentation.fragments.addcasespager.AddCasesPagerFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+import io.reactivex.Completable;
+import io.reactivex.schedulers.Schedulers;
+
+/** J44: add a consultation from the case list's "add" button (second page of the add-case pager). */
+@RunWith(RobolectricTestRunner.class)
+public class AddConsultationScreenTest {
+
+    @Before
+    public void setUp() {
+        TestServer.get();
+    }
+
+    @After
+    public void tearDown() {
+        Completable.fromAction(() -> AppDatabase.init().clearAllTables()).subscribeOn(Schedulers.io()).blockingAwait();
+    }
+
+    @Test
+    public void aConsultationAddedThroughTheFormIsStored() {
+        TestServer.ownerOfPaidCompany("Olga");
+        AppScreen app = AppScreen.start();
+        app.fragment().requireView().findViewById(R.id.btn_add_case).performClick();
+        app.idleUntil(() -> app.fragment() instanceof AddCasesPagerFragment);
+        app.fragment().requireView().findViewById(R.id.rb_crim_case).performClick();
+
+        AddCaseOutsideFragment[] form = new AddCaseOutsideFragment[1];
+        app.idleUntil(() -> {
+            for (Fragment page : app.fragment().getChildFragmentManager().getFragments()) {
+                if (page instanceof AddCaseOutsideFragment && page.getView() != null) form[0] = (AddCaseOutsideFragment) page;
+            }
+            return form[0] != null && form[0].msExecutor.getItems() != null;
+        });
+        View view = form[0].requireView();
+        ((EditText) view.findViewById(R.id.et_case_name)).setText("Lease advice");
+        ((EditText) view.findViewById(R.id.et_case_info)).setText("Check the landlord's terms");
+        view.findViewById(R.id.btn_add_case).performClick();
+        app.idleUntil(() -> app.destination() == R.id.practiceFragment);
+
+        List<Consalting> stored = TestServer.await(observer ->
+                LawsuitInteractor.getInstance().getConsalActive(true, "Lease", 0, 0, observer));
+        assertEquals(1, stored.size());
+        assertEquals("Check the landlord's terms", stored.get(0).getDescription());
+    }
+}

@@ -1,0 +1,113 @@
+package com.zenrevia.lawyermanagementglobal.presentation.fragments.archive;
+
+import static org.junit.Assert.assertEquals;
+
+import android.util.Pair;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zenrevia.lawyermanagementglobal.AppScreen;
+import com.zenrevia.lawyermanagementglobal.R;
+import com.zenrevia.lawyermanagementglobal.TestServer;
+import com.zenrevia.lawyermanagementglobal.data.datasource.room.models.AppDatabase;
+import com.zenrevia.lawyermanagementglobal.domain.interactors.LawsuitInteractor;
+import com.zenrevia.lawyermanagementglobal.domain.model.Consalting;
+import com.zenrevia.lawyermanagementglobal.domain.model.Practice;
+import com.zenrevia.lawyermanagementglobal.presentation.fragments.DialogCloseCaseFragment;
+import com.zenrevia.lawyermanagementglobal.presentation.fragments.dialogs.DeleteDialogFragment;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+import io.reactivex.Completable;
+import io.reactivex.schedulers.Schedulers;
+
+/** J56: the case archive, reached from the case list; a closed case is reopened or deleted. */
+@RunWith(RobolectricTestRunner.class)
+public class ArchiveCaseScreenTest {
+    private AppScreen app;
+
+    @After
+    public void tearDown() {
+        Completable.fromAction(() -> AppDatabase.init().clearAllTables()).subscribeOn(Schedulers.io()).blockingAwait();
+    }
+
+    private static void closedCase(String title) {
+        Practice practice = new Practice();
+        practice.setTitle(title);
+        Practice stored = TestServer.await(observer -> LawsuitInteractor.getInstance().createLawsuit(practice, observer));
+        TestServer.<Practice>await(observer -> LawsuitInteractor.getInstance().closeCase(stored.getId(), observer));
+    }
+
+    private RecyclerView rows() {
+        return app.activity.findViewById(R.id.rv_case_archive);
+    }
+
+    private View row(String title) {
+        RecyclerView rv = rows();
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1080, 4000);
+        for (int i = 0; i < rv.getChildCount(); i++) {
+            View child = rv.getChildAt(i);
+            if (title.contentEquals(((TextView) child.findViewById(R.id.tv_title_case)).getText())) return child;
+        }
+        throw new AssertionError("No row " + title);
+    }
+
+    private void confirm(Class<? extends DialogFragment> type, int button) {
+        Fragment screen = app.fragment();
+        app.idleUntil(() -> find(screen, type) != null && find(screen, type).getView() != null);
+        find(screen, type).requireView().findViewById(button).performClick();
+    }
+
+    private static DialogFragment find(Fragment screen, Class<? extends DialogFragment> type) {
+        for (Fragment child : screen.getChildFragmentManager().getFragments()) {
+            if (type.isInstance(child)) return (DialogFragment) child;
+        }
+        return null;
+    }
+
+    /** Starts the app on the case list of a company with one closed case and opens the archive. */
+    private void archiveWith(String title) {
+        TestServer.ownerOfPaidCompany("Archie");
+        closedCase(title);
+        app = AppScreen.start();
+        app.activity.findViewById(R.id.btn_archive).performClick();
+        app.idleUntil(() -> app.fragment() instanceof ArchiveCaseFragment
+                && rows() != null && rows().getAdapter() != null && rows().getAdapter().getItemCount() == 1);
+    }
+
+    @Test
+    public void reopensAClosedCase() {
+        archiveWith("Old lease dispute");
+        row("Old lease dispute").findViewById(R.id.fl_restore_case).performClick();
+        confirm(DialogCloseCaseFragment.class, R.id.btn_delete_case);
+        app.idleUntil(() -> rows().getAdapter().getItemCount() == 0);
+
+        Pair<List<Practice>, List<Consalting>> active = TestServer.await(observer ->
+                LawsuitInteractor.getInstance().getLawsuit(0, 0, 0, "", observer));
+        assertEquals(1, active.first.size());
+        assertEquals("Old lease dispute", active.first.get(0).getTitle());
+    }
+
+    @Test
+    public void deletesAClosedCase() {
+        archiveWith("Old tax appeal");
+        row("Old tax appeal").findViewById(R.id.fl_delete).performClick();
+        confirm(DeleteDialogFragment.class, R.id.btn_delete);
+        app.idleUntil(() -> rows().getAdapter().getItemCount() == 0);
+
+        Pair<List<Practice>, List<Consalting>> archived = TestServer.await(observer ->
+                LawsuitInteractor.getInstance().getLawsuitArchive(observer));
+        assertEquals(0, archived.first.size());
+    }
+}

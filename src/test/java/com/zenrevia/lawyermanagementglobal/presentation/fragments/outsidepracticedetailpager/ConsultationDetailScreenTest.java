@@ -1,0 +1,93 @@
+package com.zenrevia.lawyermanagementglobal.presentation.fragments.outsidepracticedetailpager;
+
+import static org.junit.Assert.assertEquals;
+
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+
+import com.jaredrummler.materialspinner.MaterialSpinner;
+import com.zenrevia.lawyermanagementglobal.AppScreen;
+import com.zenrevia.lawyermanagementglobal.MainGraphDirections;
+import com.zenrevia.lawyermanagementglobal.R;
+import com.zenrevia.lawyermanagementglobal.TestServer;
+import com.zenrevia.lawyermanagementglobal.data.datasource.room.models.AppDatabase;
+import com.zenrevia.lawyermanagementglobal.domain.interactors.LawsuitInteractor;
+import com.zenrevia.lawyermanagementglobal.domain.model.Consalting;
+import com.zenrevia.lawyermanagementglobal.presentation.fragments.DialogTitleFragment;
+import com.zenrevia.lawyermanagementglobal.presentation.fragments.outsidepracticedetailinfo.OutsideDetailInfoFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import io.reactivex.Completable;
+import io.reactivex.schedulers.Schedulers;
+
+/** J58: view a consultation, rename it from the toolbar and edit its description on the info page. */
+@RunWith(RobolectricTestRunner.class)
+public class ConsultationDetailScreenTest {
+
+    @Before
+    public void setUp() {
+        TestServer.get();
+    }
+
+    @After
+    public void tearDown() {
+        Completable.fromAction(() -> AppDatabase.init().clearAllTables()).subscribeOn(Schedulers.io()).blockingAwait();
+    }
+
+    private static Consalting stored(int id) {
+        return TestServer.await(observer -> LawsuitInteractor.getInstance().getOneSimpleConsalting(id, observer));
+    }
+
+    @Test
+    public void renamesAndEditsAConsultation() {
+        TestServer.ownerOfPaidCompany("Marta");
+        Consalting consulting = new Consalting();
+        consulting.setTitle("Will drafting");
+        consulting.setDescription("First draft");
+        consulting.setVisibilityAlias(2);
+        int id = TestServer.<Consalting>await(observer -> LawsuitInteractor.getInstance().createConsalting(consulting, observer)).getId();
+
+        AppScreen app = AppScreen.start();
+        app.nav().navigate(MainGraphDirections.actionGlobalOutsidePracticeDetailPagerFragment(id));
+        app.idleUntil(() -> app.fragment() instanceof OutsidePracticeDetailPagerFragment);
+        Fragment pager = app.fragment();
+        TextView title = pager.requireView().findViewById(R.id.tv_title);
+        app.idleUntil(() -> "Will drafting".contentEquals(title.getText()));
+
+        Fragment[] info = new Fragment[1];
+        app.idleUntil(() -> {
+            for (Fragment page : pager.getChildFragmentManager().getFragments()) {
+                if (page instanceof OutsideDetailInfoFragment && page.getView() != null) info[0] = page;
+            }
+            return info[0] != null
+                    && ((MaterialSpinner) info[0].requireView().findViewById(R.id.ms_executor)).getItems() != null
+                    && "First draft".contentEquals(((TextView) info[0].requireView().findViewById(R.id.et_case_info)).getText());
+        });
+        pager.requireView().findViewById(R.id.iv_edit).performClick();
+        String tag = DialogTitleFragment.class.getName();
+        app.idleUntil(() -> pager.getChildFragmentManager().findFragmentByTag(tag) != null);
+        DialogFragment dialog = (DialogFragment) pager.getChildFragmentManager().findFragmentByTag(tag);
+        ((EditText) dialog.requireView().findViewById(R.id.et_case_name)).setText("Will and testament");
+        dialog.requireView().findViewById(R.id.btn_save_title).performClick();
+        app.idleUntil(() -> "Will and testament".contentEquals(title.getText()));
+        assertEquals("Will and testament", stored(id).getTitle());
+
+        // The rename puts the info page into editing, so one tap on its button saves.
+        Button save = info[0].requireView().findViewById(R.id.btn_save_case);
+        ((EditText) info[0].requireView().findViewById(R.id.et_case_info)).setText("Second draft");
+        save.performClick();
+        String edit = info[0].getString(R.string.title_swipe_btn_edit);
+        app.idleUntil(() -> edit.contentEquals(save.getText()));
+        assertEquals("Second draft", stored(id).getDescription());
+        assertEquals("Will and testament", stored(id).getTitle());
+    }
+}

@@ -1,0 +1,127 @@
+package com.zenrevia.lawyermanagementglobal.presentation.fragments.practice;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.util.Pair;
+import android.view.View;
+import androidx.appcompat.widget.SearchView;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zenrevia.lawyermanagementglobal.AppScreen;
+import com.zenrevia.lawyermanagementglobal.R;
+import com.zenrevia.lawyermanagementglobal.TestServer;
+import com.zenrevia.lawyermanagementglobal.data.datasource.room.models.AppDatabase;
+import com.zenrevia.lawyermanagementglobal.domain.interactors.LawsuitInteractor;
+import com.zenrevia.lawyermanagementglobal.domain.model.Consalting;
+import com.zenrevia.lawyermanagementglobal.domain.model.Practice;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+import io.reactivex.Completable;
+import io.reactivex.schedulers.Schedulers;
+
+/** J40 (case list and its search), J53 close, J54 delete, J55 copy: on the home screen against the server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class PracticeScreenTest {
+    private AppScreen app;
+
+    @Before
+    public void setUp() {
+        TestServer.ownerOfPaidCompany("Paula");
+        addCase("Loan debt", "2-77/21");
+        addCase("Supply damages", "910/88/22");
+        app = AppScreen.start();
+        app.idleUntil(() -> rows().getAdapter() != null && rows().getAdapter().getItemCount() == 2);
+    }
+
+    @After
+    public void tearDown() {
+        Completable.fromAction(() -> AppDatabase.init().clearAllTables()).subscribeOn(Schedulers.io()).blockingAwait();
+    }
+
+    /** Creates a lawsuit through the app's interactor, as the add-case screens do. */
+    static Practice addCase(String title, String number) {
+        Practice practice = new Practice();
+        practice.setTitle(title);
+        practice.setNumber(number);
+        practice.setVisibilityAlias(2);
+        return TestServer.await(observer -> LawsuitInteractor.getInstance().createLawsuit(practice, observer));
+    }
+
+    private RecyclerView rows() {
+        return app.activity.findViewById(R.id.rv_case);
+    }
+
+    /** The row of the case with this title, laid out. */
+    private View row(String title) {
+        RecyclerView rv = rows();
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1080, 4000);
+        for (int i = 0; i < rv.getChildCount(); i++) {
+            View child = rv.getChildAt(i);
+            if (title.equals(((TextView) child.findViewById(R.id.tv_title_case)).getText().toString())) return child;
+        }
+        throw new AssertionError("No row " + title);
+    }
+
+    private void confirm(Class<? extends DialogFragment> type, int button) {
+        Fragment screen = app.fragment();
+        app.idleUntil(() -> dialog(screen, type) != null && dialog(screen, type).getView() != null);
+        dialog(screen, type).requireView().findViewById(button).performClick();
+    }
+
+    private static DialogFragment dialog(Fragment screen, Class<? extends DialogFragment> type) {
+        for (Fragment child : screen.getChildFragmentManager().getFragments()) {
+            if (type.isInstance(child)) return (DialogFragment) child;
+        }
+        return null;
+    }
+
+    @Test
+    public void searchAsksTheServerAndShowsOnlyMatches() {
+        ((SearchView) app.activity.findViewById(R.id.sv_local_case)).setQuery("88/22", false);
+        app.idleUntil(() -> rows().getAdapter().getItemCount() == 1);
+        row("Supply damages");
+        ((SearchView) app.activity.findViewById(R.id.sv_local_case)).setQuery("nothing like it", false);
+        TextView empty = app.activity.findViewById(R.id.search_is_empty);
+        app.idleUntil(() -> rows().getAdapter().getItemCount() == 0 && empty.getText().length() > 0);
+    }
+
+    @Test
+    public void closeAndDeleteTakeTheCaseOffTheList() {
+        row("Loan debt").findViewById(R.id.fl_close_case).performClick();
+        confirm(com.zenrevia.lawyermanagementglobal.presentation.fragments.DialogCloseCaseFragment.class, R.id.btn_delete_case);
+        app.idleUntil(() -> rows().getAdapter().getItemCount() == 1);
+        row("Supply damages").findViewById(R.id.fl_delete).performClick();
+        confirm(com.zenrevia.lawyermanagementglobal.presentation.fragments.dialogs.DeleteDialogFragment.class, R.id.btn_delete);
+        app.idleUntil(() -> rows().getAdapter().getItemCount() == 0);
+        // The closed case went to the archive, the deleted one is gone.
+        Pair<List<Practice>, List<Consalting>> archive =
+                TestServer.await(observer -> LawsuitInteractor.getInstance().getLawsuitArchive(observer));
+        List<Practice> archived = archive.first;
+        assertEquals(1, archived.size());
+        assertEquals("Loan debt", archived.get(0).getTitle());
+    }
+
+    @Test
+    public void copyPutsTheCaseSummaryOnTheClipboard() {
+        row("Loan debt").findViewById(R.id.fl_copy).performClick();
+        ClipboardManager clipboard = (ClipboardManager) app.activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        String text = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
+        assertTrue(text, text.contains("2-77/21") && text.contains("Loan debt"));
+    }
+}

@@ -1,0 +1,80 @@
+package com.zenrevia.lawyermanagementglobal.presentation.fragments.subscribeDone;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.DialogInterface;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.zenrevia.lawyermanagementglobal.AppScreen;
+import com.zenrevia.lawyermanagementglobal.MainGraphDirections;
+import com.zenrevia.lawyermanagementglobal.R;
+import com.zenrevia.lawyermanagementglobal.TestServer;
+import com.zenrevia.lawyermanagementglobal.domain.model.SubscriptionResponse;
+import com.zenrevia.lawyermanagementglobal.data.datasource.room.models.AppDatabase;
+import com.zenrevia.lawyermanagementglobal.domain.interactors.CompanyInteractor;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+import io.reactivex.Completable;
+import io.reactivex.schedulers.Schedulers;
+
+/** J75: the status of a (test-)paid subscription; J79: cancelling it. */
+@RunWith(RobolectricTestRunner.class)
+public class SubscribeDoneScreenTest {
+
+    @After
+    public void tearDown() {
+        Completable.fromAction(() -> AppDatabase.init().clearAllTables()).subscribeOn(Schedulers.io()).blockingAwait();
+    }
+
+    private static AppScreen statusScreen() {
+        TestServer.ownerOfPaidCompany("Emma");
+        AppScreen app = AppScreen.start();
+        app.idleUntil(() -> app.destination() == R.id.practiceFragment);
+        app.nav().navigate(MainGraphDirections.actionGlobalSubscribeDoneFragment());
+        String monthly = RuntimeEnvironment.getApplication().getString(R.string.sub_monthly);
+        app.idleUntil(() -> view(app, R.id.textViewTariff) != null
+                && monthly.contentEquals(((TextView) view(app, R.id.textViewTariff)).getText()));
+        return app;
+    }
+
+    @Test
+    public void showsTariffPlacesAndExpiry() {
+        AppScreen app = statusScreen();
+        String expiry = new SimpleDateFormat("dd.MM.yyyy").format(new Date(System.currentTimeMillis() + 30L * 86_400_000));
+        assertEquals(expiry, ((TextView) view(app, R.id.textViewExpirationDay)).getText().toString());
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.employee_count, "5"),
+                ((TextView) view(app, R.id.textViewEmployeeCount)).getText().toString());
+    }
+
+    @Test
+    public void cancellingIsStoredAndConfirmed() {
+        AppScreen app = statusScreen();
+        view(app, R.id.buttonSubscribeCancel).performClick();
+        AlertDialog ask = (AlertDialog) ShadowDialog.getLatestDialog();
+        ask.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        app.idleUntil(() -> ShadowDialog.getLatestDialog() != ask);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        app.idleUntil(() -> app.destination() == R.id.practiceFragment);
+        SubscriptionResponse subscription = TestServer.await(CompanyInteractor.getInstance()::getSubscriptionData);
+        assertEquals(1, subscription.getSubscription().getCancelled());
+        assertEquals(0, subscription.getSubscription().getExpired());
+    }
+
+    /** A view of the screen shown now (the one before may still hold views with the same id). */
+    @SuppressWarnings("unchecked")
+    private static <V extends android.view.View> V view(AppScreen app, int id) {
+        android.view.View root = app.fragment() == null ? null : app.fragment().getView();
+        return root == null ? null : (V) root.findViewById(id);
+    }
+}

@@ -1,0 +1,76 @@
+package com.zenrevia.lawyermanagementglobal.presentation.fragments.subscribeInSettings;
+
+import static org.junit.Assert.assertEquals;
+
+import android.widget.TextView;
+
+import com.stripe.android.Stripe;
+import com.stripe.android.model.CardParams;
+import com.zenrevia.lawyermanagementglobal.AppScreen;
+import com.zenrevia.lawyermanagementglobal.R;
+import com.zenrevia.lawyermanagementglobal.TestServer;
+import com.zenrevia.lawyermanagementglobal.domain.model.SubscriptionResponse;
+import com.zenrevia.lawyermanagementglobal.data.datasource.room.models.AppDatabase;
+import com.zenrevia.lawyermanagementglobal.domain.interactors.CompanyInteractor;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import io.reactivex.Completable;
+import io.reactivex.observers.DisposableMaybeObserver;
+import io.reactivex.schedulers.Schedulers;
+
+/** J76: buying a subscription from the blocking screen; the payment is never confirmed, so it stays unpaid. */
+@RunWith(RobolectricTestRunner.class)
+public class BuySubscriptionScreenTest {
+
+    @After
+    public void tearDown() {
+        Stripe.setPaidForTest(false);
+        Completable.fromAction(() -> AppDatabase.init().clearAllTables()).subscribeOn(Schedulers.io()).blockingAwait();
+    }
+
+    @Test
+    public void payingWithTheSavedCardFailsAndTheSubscriptionStaysExpired() throws Exception {
+        TestServer.ownerOfCompany("Dora", false);
+        AppScreen app = AppScreen.start();
+        app.idleUntil(() -> app.destination() == R.id.subscribeFragment);
+        // A card saved earlier: its token only a paid Stripe hands out.
+        Stripe.setPaidForTest(true);
+        String token = new Stripe(app.activity, "pk_test")
+                .createCardTokenSynchronous(new CardParams("4242424242424242", 12, 2040, "123")).getId();
+        Stripe.setPaidForTest(false);
+        AtomicBoolean saved = new AtomicBoolean();
+        CompanyInteractor.getInstance().addCard(token, new DisposableMaybeObserver<String>() {
+            @Override public void onSuccess(String secret) { saved.set(true); }
+            @Override public void onError(Throwable e) { throw new AssertionError(e); }
+            @Override public void onComplete() { saved.set(true); }
+        });
+        app.idleUntil(saved::get);
+
+        view(app, R.id.buttonGoSubscribe).performClick();
+        app.idleUntil(() -> app.destination() == R.id.subscribeInSettingsFragment);
+        app.idleUntil(() -> view(app, R.id.textViewTariffName) != null
+                && ((TextView) view(app, R.id.textViewTariffName)).getText().length() > 0);
+        view(app, R.id.buttonGoToPayment).performClick();
+        String error = RuntimeEnvironment.getApplication().getString(R.string.base_payment_error);
+        app.idleUntil(() -> error.equals(ShadowToast.getTextOfLatestToast()));
+
+        assertEquals(R.id.subscribeInSettingsFragment, app.destination());
+        SubscriptionResponse subscription = TestServer.await(CompanyInteractor.getInstance()::getSubscriptionData);
+        assertEquals(1, subscription.getSubscription().getExpired());
+    }
+
+    /** A view of the screen shown now (the one before may still hold views with the same id). */
+    @SuppressWarnings("unchecked")
+    private static <V extends android.view.View> V view(AppScreen app, int id) {
+        android.view.View root = app.fragment() == null ? null : app.fragment().getView();
+        return root == null ? null : (V) root.findViewById(id);
+    }
+}

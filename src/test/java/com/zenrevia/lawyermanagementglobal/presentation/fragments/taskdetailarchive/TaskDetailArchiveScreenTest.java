@@ -1,0 +1,70 @@
+package com.zenrevia.lawyermanagementglobal.presentation.fragments.taskdetailarchive;
+
+import static org.junit.Assert.assertEquals;
+
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.jaredrummler.materialspinner.MaterialSpinner;
+import com.zenrevia.lawyermanagementglobal.AppScreen;
+import com.zenrevia.lawyermanagementglobal.R;
+import com.zenrevia.lawyermanagementglobal.TestServer;
+import com.zenrevia.lawyermanagementglobal.data.datasource.room.models.AppDatabase;
+import com.zenrevia.lawyermanagementglobal.domain.interactors.TaskInteractor;
+import com.zenrevia.lawyermanagementglobal.domain.model.TaskResponse;
+import com.zenrevia.lawyermanagementglobal.presentation.fragments.DialogTaskActiveFragment;
+import com.zenrevia.lawyermanagementglobal.presentation.fragments.tasks.TaskListScreenTest;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import io.reactivex.Completable;
+import io.reactivex.schedulers.Schedulers;
+
+/** J63: a completed task opened from the tasks tab shows its report and is returned to work. */
+@RunWith(RobolectricTestRunner.class)
+public class TaskDetailArchiveScreenTest {
+    @Before
+    public void setUp() {
+        TestServer.get();
+    }
+
+    @After
+    public void tearDown() {
+        Completable.fromAction(() -> AppDatabase.init().clearAllTables()).subscribeOn(Schedulers.io()).blockingAwait();
+    }
+
+    @Test
+    public void reopenCompletedTask() {
+        TestServer.ownerOfPaidCompany("Max");
+        int taskId = TaskListScreenTest.addTask("Check the deadline", System.currentTimeMillis() + 24L * 60 * 60 * 1000);
+        TaskListScreenTest.complete(taskId, "Checked");
+        AppScreen app = AppScreen.start();
+        app.activity.findViewById(R.id.taskFragment).performClick();
+        app.idleUntil(() -> app.activity.findViewById(R.id.rb_complite_task) != null);
+        app.activity.findViewById(R.id.rb_complite_task).performClick();
+        TaskListScreenTest.rows(app, R.id.rv_complite, 1);
+        ((RecyclerView) app.activity.findViewById(R.id.rv_complite)).getChildAt(0).performClick();
+        app.idleUntil(() -> app.destination() == R.id.taskDetailArchiveFragment && app.activity.findViewById(R.id.ms_executor) != null
+                && ((MaterialSpinner) app.activity.findViewById(R.id.ms_executor)).getItems() != null);
+        assertEquals("Check the deadline", ((EditText) app.activity.findViewById(R.id.et_task_note)).getText().toString());
+        assertEquals(1, ((RecyclerView) app.activity.findViewById(R.id.rv_report)).getAdapter().getItemCount());
+
+        app.activity.findViewById(R.id.btn_task_active).performClick();
+        String tag = DialogTaskActiveFragment.class.getName();
+        app.idleUntil(() -> {
+            Fragment dialog = app.fragment().getChildFragmentManager().findFragmentByTag(tag);
+            return dialog != null && dialog.getView() != null;
+        });
+        app.fragment().getChildFragmentManager().findFragmentByTag(tag).requireView().findViewById(R.id.btn_active_task).performClick();
+        app.idleUntil(() -> app.destination() == R.id.taskFragment);
+        TaskResponse task = TestServer.await(observer -> TaskInteractor.getInstance().getOneTask(taskId, observer));
+        assertEquals(0, task.getData().getStatus());
+        assertEquals("Check the deadline", TaskListScreenTest.rows(app, R.id.rv_active_task, 1)[0]);
+    }
+}
