@@ -40,6 +40,7 @@ final class TaskApi {
 
     void addTo(BackendStandIn server) {
         state.companyData.add(company -> tasks.values().removeIf(t -> t.companyId == company.id));
+        state.caseExists.put("task", (company, id) -> tasks.containsKey(id) && tasks.get(id).companyId == company.id);
         server.api("POST", "company/{id}/task/getall", false, this::list);
         server.api("GET", "company/{id}/task/one/{task_id}", false, this::one);
         server.api("POST", "company/{id}/task/create", false, this::create);

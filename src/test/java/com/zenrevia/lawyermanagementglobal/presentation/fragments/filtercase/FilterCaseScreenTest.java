@@ -1,0 +1,69 @@
+package com.zenrevia.lawyermanagementglobal.presentation.fragments.filtercase;
+
+import static org.junit.Assert.assertEquals;
+
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.jaredrummler.materialspinner.MaterialSpinner;
+import com.zenrevia.lawyermanagementglobal.AppScreen;
+import com.zenrevia.lawyermanagementglobal.R;
+import com.zenrevia.lawyermanagementglobal.TestServer;
+import com.zenrevia.lawyermanagementglobal.domain.interactors.CompanyInteractor;
+import com.zenrevia.lawyermanagementglobal.domain.interactors.LawsuitInteractor;
+import com.zenrevia.lawyermanagementglobal.domain.model.Leader;
+import com.zenrevia.lawyermanagementglobal.domain.model.Practice;
+import com.zenrevia.lawyermanagementglobal.presentation.fragments.companymanagment.Staff;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+/** J41: filtering the case list by executor shows only that executor's cases. */
+@RunWith(RobolectricTestRunner.class)
+public class FilterCaseScreenTest {
+
+    @After
+    public void tearDown() {
+        Staff.clearApp();
+    }
+
+    private static void addCase(String title, int executorId) {
+        Practice practice = new Practice();
+        practice.setTitle(title);
+        practice.setVisibilityAlias(2);
+        practice.setExecutorId(executorId);
+        TestServer.<Practice>await(observer -> LawsuitInteractor.getInstance().createLawsuit(practice, observer));
+    }
+
+    @Test
+    public void filterByExecutorShowsOnlyTheirCases() {
+        Staff.companyWithLawyer("Otto", "Lena");
+        com.zenrevia.lawyermanagementglobal.domain.model.body.Leader all = new com.zenrevia.lawyermanagementglobal.domain.model.body.Leader();
+        all.setType("all");
+        List<Leader> leaders = TestServer.await(observer -> CompanyInteractor.getInstance().getLeaders(all, observer));
+        int lena = leaders.stream().filter(leader -> "Lena".equals(leader.getName())).findFirst().get().getId();
+        addCase("Lena's case", lena);
+        addCase("Otto's case", -1);
+
+        AppScreen app = AppScreen.start();
+        RecyclerView[] rows = {app.activity.findViewById(R.id.rv_case)};
+        app.idleUntil(() -> rows[0].getAdapter() != null && rows[0].getAdapter().getItemCount() == 2);
+        app.activity.findViewById(R.id.iv_search).performClick();
+        app.idleUntil(() -> app.fragment() instanceof FilterCaseFragment && app.fragment().getView() != null
+                && Staff.hasItems(app.fragment().requireView().findViewById(R.id.ms_executor))
+                && Staff.hasItems(app.fragment().requireView().findViewById(R.id.clientSpinner)));
+        Staff.choose(app.fragment().requireView().findViewById(R.id.ms_executor), "Lena");
+        Staff.pause();
+        app.fragment().requireView().findViewById(R.id.btn_sort).performClick();
+
+        app.idleUntil(() -> app.destination() == R.id.practiceFragment && app.fragment().getView() != null
+                && (rows[0] = app.fragment().requireView().findViewById(R.id.rv_case)) != null && rows[0].getAdapter() != null
+                && rows[0].getAdapter().getItemCount() == 1 && rows[0].getChildCount() == 1);
+        assertEquals("Lena's case", ((TextView) rows[0].getChildAt(0).findViewById(R.id.tv_title_case)).getText().toString());
+    }
+}
