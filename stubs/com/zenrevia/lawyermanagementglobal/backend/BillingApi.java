@@ -62,8 +62,8 @@ final class BillingApi {
      * the rest of the paid period; current_amount the current subscription's price.
      */
     private JsonElement prices(Call call) {
-        State.Company company = company(call);
-        member(call, company);
+        State.Company company = state.company(call);
+        State.member(call, company);
         int count = call.number("employee_count");
         if (count < Math.max(1, company.members.size())) {
             return code(1, "Not fewer places than the company has employees");
@@ -90,8 +90,8 @@ final class BillingApi {
 
     /** A Stripe payment intent for the tariff and places, charged to the selected card; it stays pending. */
     private JsonElement buy(Call call) {
-        State.Company company = company(call);
-        member(call, company);
+        State.Company company = state.company(call);
+        State.member(call, company);
         Object[] tariff = tariff(call.text("tariff_name"));
         if (tariff == null) return code(1, "Unknown tariff");
         int seats = call.number("participants_number");
@@ -112,8 +112,8 @@ final class BillingApi {
      * the new tariff is first charged; the current tariff again drops the change.
      */
     private JsonElement changeTariff(Call call) {
-        State.Company company = company(call);
-        member(call, company);
+        State.Company company = state.company(call);
+        State.member(call, company);
         Object[] tariff = tariff(call.text("tariff_name"));
         if (tariff == null) return code(1, "Unknown tariff");
         if (!active(company) || !company.plan.equals(State.PLAN_PAID) || company.cancelled) {
@@ -128,8 +128,8 @@ final class BillingApi {
      * a payment: the answer is a WayForPay form for the difference, and the places stay as they are.
      */
     private JsonElement changeSeats(Call call) {
-        State.Company company = company(call);
-        member(call, company);
+        State.Company company = state.company(call);
+        State.member(call, company);
         int seats = call.number("participants_number");
         if (!active(company) || !company.plan.equals(State.PLAN_PAID) || company.cancelled) {
             return code(2, "No running paid subscription to change");
@@ -148,8 +148,8 @@ final class BillingApi {
 
     /** A running paid subscription runs to its end and then stops. */
     private JsonElement cancel(Call call) {
-        State.Company company = company(call);
-        member(call, company);
+        State.Company company = state.company(call);
+        State.member(call, company);
         if (!active(company) || !company.plan.equals(State.PLAN_PAID) || company.cancelled) {
             return code(1, "No running paid subscription to cancel");
         }
@@ -159,8 +159,8 @@ final class BillingApi {
     }
 
     private JsonElement cards(Call call) {
-        State.Company company = company(call);
-        member(call, company);
+        State.Company company = state.company(call);
+        State.member(call, company);
         JsonArray list = new JsonArray();
         for (StoredCard card : cards(company)) {
             JsonObject json = new JsonObject();
@@ -179,8 +179,8 @@ final class BillingApi {
 
     /** Stores the card of a Stripe token (once); the first card becomes the selected one. */
     private JsonElement addCard(Call call) {
-        State.Company company = company(call);
-        member(call, company);
+        State.Company company = state.company(call);
+        State.member(call, company);
         String token = call.required("stripe_token");
         Card card = Stripe.issuedCard(token);
         if (card == null || usedTokens.contains(token)) return cardResult(false, "invalid_number");
@@ -197,24 +197,24 @@ final class BillingApi {
     }
 
     private JsonElement selectCard(Call call) {
-        State.Company company = company(call);
-        member(call, company);
+        State.Company company = state.company(call);
+        State.member(call, company);
         StoredCard chosen = card(call, company);
         for (StoredCard card : cards(company)) card.selected = card == chosen;
         return cardResult(true, null);
     }
 
     private JsonElement deleteCard(Call call) {
-        State.Company company = company(call);
-        member(call, company);
+        State.Company company = state.company(call);
+        State.member(call, company);
         cards(company).remove(card(call, company));
         return code(0);
     }
 
     /** The WayForPay form that pays the company's tariff (monthly when none) for its places. */
     private JsonElement wayForPayButton(Call call) {
-        State.Company company = company(call);
-        member(call, company);
+        State.Company company = state.company(call);
+        State.member(call, company);
         Object[] tariff = company.tariff == null ? CompanyApi.TARIFFS[0] : tariff(company.tariff);
         int seats = Math.max(company.paidSeats, company.members.size());
         return new JsonPrimitive(form(new Order(company.id, (String) tariff[0], seats, price(tariff, seats))));
@@ -280,16 +280,6 @@ final class BillingApi {
 
     private static double round(double amount) {
         return Math.round(amount * 100) / 100.0;
-    }
-
-    private State.Company company(Call call) {
-        State.Company company = state.companies.get(call.pathNumber("id"));
-        if (company == null) throw new Failure(404, "No such company");
-        return company;
-    }
-
-    private static void member(Call call, State.Company company) {
-        if (!company.members.containsKey(call.user.id)) throw new Failure(403, "Not a member of this company");
     }
 
     private static JsonObject cardResult(boolean success, String errorCode) {

@@ -79,8 +79,8 @@ final class CompanyApi {
     }
 
     private JsonElement enter(Call call) {
-        State.Company company = company(call);
-        State.Member member = member(call, company);
+        State.Company company = state.company(call);
+        State.Member member = State.member(call, company);
         JsonArray sections = new JsonArray();
         int sectionId = 0;
         for (Map.Entry<String, Integer> section : company.sections.entrySet()) {
@@ -130,8 +130,8 @@ final class CompanyApi {
     }
 
     private JsonElement invite(Call call) {
-        State.Company company = company(call);
-        allowed(call, company, "COMPANY_INVITE_PARTICIPANT");
+        State.Company company = state.company(call);
+        State.allowed(call, company, "COMPANY_INVITE_PARTICIPANT");
         State.Invite invite = new State.Invite();
         invite.roleId = call.number("role_id");
         if (invite.roleId <= 0) return code(1, "role_id is not valid");
@@ -152,8 +152,8 @@ final class CompanyApi {
 
     /** The creator can't leave (the company would have no one to own it): they delete it instead. */
     private JsonElement leave(Call call) {
-        State.Company company = company(call);
-        member(call, company);
+        State.Company company = state.company(call);
+        State.member(call, company);
         if (company.ownerId == call.user.id) return code(1, "The creator can't leave the company");
         company.members.remove(call.user.id);
         return code(0);
@@ -164,25 +164,25 @@ final class CompanyApi {
      * to remove and is answered 0, so the app can drop a company it has lost.
      */
     private JsonElement delete(Call call) {
-        State.Company company = company(call);
+        State.Company company = state.company(call);
         if (!company.members.containsKey(call.user.id)) return code(0);
-        allowed(call, company, "COMPANY_DELETE");
+        State.allowed(call, company, "COMPANY_DELETE");
         state.deleteCompany(company);
         return code(0);
     }
 
     /** Clears the company's data; the company, its members and settings stay. */
     private JsonElement deleteInfo(Call call) {
-        State.Company company = company(call);
-        allowed(call, company, "COMPANY_INFO_DELETE");
+        State.Company company = state.company(call);
+        State.allowed(call, company, "COMPANY_INFO_DELETE");
         for (State.Member member : company.members.values()) member.notifications.clear();
         for (java.util.function.Consumer<State.Company> data : state.companyData) data.accept(company);
         return code(0);
     }
 
     private JsonElement rename(Call call) {
-        State.Company company = company(call);
-        allowed(call, company, "COMPANY_CHANGE_NAME");
+        State.Company company = state.company(call);
+        State.allowed(call, company, "COMPANY_CHANGE_NAME");
         String name = call.text("name");
         if (name == null || name.trim().isEmpty()) return code(1, "name is required");
         company.name = name.trim();
@@ -192,32 +192,32 @@ final class CompanyApi {
     }
 
     private JsonElement language(Call call) {
-        return language(member(call, company(call)));
+        return language(State.member(call, state.company(call)));
     }
 
     private JsonElement setLanguage(Call call) {
-        State.Member member = member(call, company(call));
+        State.Member member = State.member(call, state.company(call));
         member.language = call.required("language");
         return language(member);
     }
 
     private JsonElement timeZones(Call call) {
-        member(call, company(call));
+        State.member(call, state.company(call));
         JsonArray zones = new JsonArray();
         for (String zone : new TreeSet<>(ZoneId.getAvailableZoneIds())) zones.add(title(zone));
         return zones;
     }
 
     private JsonElement timeZone(Call call) {
-        State.Company company = company(call);
-        member(call, company);
+        State.Company company = state.company(call);
+        State.member(call, company);
         if (company.timeZone == null) throw new Failure(404, "No time zone set");
         return title(company.timeZone);
     }
 
     private JsonElement setTimeZone(Call call) {
-        State.Company company = company(call);
-        member(call, company);
+        State.Company company = state.company(call);
+        State.member(call, company);
         String title = call.required("title");
         try {
             ZoneId.of(title);
@@ -229,8 +229,8 @@ final class CompanyApi {
     }
 
     private JsonElement setting(Call call) {
-        State.Company company = company(call);
-        member(call, company);
+        State.Company company = state.company(call);
+        State.member(call, company);
         String key = call.required("key");
         JsonObject data = new JsonObject();
         data.addProperty("key", key);
@@ -241,18 +241,18 @@ final class CompanyApi {
     }
 
     private JsonElement setSetting(Call call) {
-        State.Company company = company(call);
-        allowed(call, company, "COMPANY_SECTION_VISIBILITY");
+        State.Company company = state.company(call);
+        State.allowed(call, company, "COMPANY_SECTION_VISIBILITY");
         company.settings.put(call.required("key"), call.number("value"));
         return code(0);
     }
 
     private JsonElement rememberTime(Call call) {
-        return rememberTime(member(call, company(call)));
+        return rememberTime(State.member(call, state.company(call)));
     }
 
     private JsonElement setRememberTime(Call call) {
-        State.Member member = member(call, company(call));
+        State.Member member = State.member(call, state.company(call));
         int rememberTime = call.number("remember_time");
         if (rememberTime < 0) throw new Failure(422, "remember_time must not be negative");
         member.rememberTime = rememberTime;
@@ -261,7 +261,7 @@ final class CompanyApi {
 
     /** New e-mail and password, given the old password. */
     private JsonElement changeUserData(Call call) {
-        member(call, company(call));
+        State.member(call, state.company(call));
         State.User user = call.user;
         if (user.password == null || !user.password.equals(call.text("old_password"))) {
             return code(1, "The old password is wrong");
@@ -278,8 +278,8 @@ final class CompanyApi {
 
     /** The member's own name (user_id must be the caller's). */
     private JsonElement changeUserName(Call call) {
-        State.Company company = company(call);
-        member(call, company);
+        State.Company company = state.company(call);
+        State.member(call, company);
         String userId = call.text("user_id");
         String name = call.text("user_name");
         if (userId == null || !userId.equals(String.valueOf(call.user.id)) || name == null || name.trim().isEmpty()) {
@@ -290,8 +290,8 @@ final class CompanyApi {
     }
 
     private JsonElement toSupport(Call call, String kind) {
-        State.Company company = company(call);
-        member(call, company);
+        State.Company company = state.company(call);
+        State.member(call, company);
         Map<String, String> message = new HashMap<>();
         message.put("kind", kind);
         message.put("company_id", String.valueOf(company.id));
@@ -305,7 +305,7 @@ final class CompanyApi {
     }
 
     private JsonElement newNotifications(Call call) {
-        State.Member member = member(call, company(call));
+        State.Member member = State.member(call, state.company(call));
         int unread = 0;
         for (Map<String, Object> notification : member.notifications) {
             if (Integer.valueOf(0).equals(notification.get("status"))) unread++;
@@ -318,8 +318,8 @@ final class CompanyApi {
     }
 
     private JsonElement companyChat(Call call) {
-        State.Company company = company(call);
-        member(call, company);
+        State.Company company = state.company(call);
+        State.member(call, company);
         JsonObject data = new JsonObject();
         data.addProperty("id", company.chatId);
         data.addProperty("company_id", company.id);
@@ -339,8 +339,8 @@ final class CompanyApi {
      * expires at the time set then.
      */
     private JsonElement subscription(Call call) {
-        State.Company company = company(call);
-        member(call, company);
+        State.Company company = state.company(call);
+        State.member(call, company);
         boolean unpaid = company.plan.equals(State.PLAN_NONE);
         long expiresAt = unpaid ? company.createdAt : company.expiresAt;
         JsonObject subscription = new JsonObject();
@@ -377,22 +377,6 @@ final class CompanyApi {
         json.add("subscription", subscription);
         json.add("tariffs", tariffs);
         return json;
-    }
-
-    private State.Company company(Call call) {
-        State.Company company = state.companies.get(call.pathNumber("id"));
-        if (company == null) throw new Failure(404, "No such company");
-        return company;
-    }
-
-    private static State.Member member(Call call, State.Company company) {
-        State.Member member = company.members.get(call.user.id);
-        if (member == null) throw new Failure(403, "Not a member of this company");
-        return member;
-    }
-
-    private static void allowed(Call call, State.Company company, String permission) {
-        if (!member(call, company).may(permission)) throw new Failure(403, "Not allowed: " + permission);
     }
 
     private static JsonObject idAndName(State.Company company) {

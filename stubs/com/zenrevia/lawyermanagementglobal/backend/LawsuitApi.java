@@ -80,8 +80,8 @@ final class LawsuitApi {
 
     /** Active or archived lawsuits the member sees, filtered by executor, client and search words. */
     private JsonElement list(Call call, boolean archived) {
-        State.Company company = company(call);
-        State.Member member = allowed(call, company, "CASE_READ");
+        State.Company company = state.company(call);
+        State.Member member = State.allowed(call, company, "CASE_READ");
         int executorId = optionalNumber(call, "executor_id");
         int clientId = optionalNumber(call, "client_id");
         String search = call.text("search");
@@ -103,8 +103,8 @@ final class LawsuitApi {
     }
 
     private JsonElement create(Call call) {
-        State.Company company = company(call);
-        State.Member member = allowed(call, company, "CASE_EDIT");
+        State.Company company = state.company(call);
+        State.Member member = State.allowed(call, company, "CASE_EDIT");
         JsonObject body = body(call);
         Lawsuit lawsuit = new Lawsuit();
         lawsuit.companyId = company.id;
@@ -129,8 +129,8 @@ final class LawsuitApi {
 
     /** Whether a case with this number is already among the company's lawsuits (active or not). */
     private JsonElement check(Call call) {
-        State.Company company = company(call);
-        member(call, company);
+        State.Company company = state.company(call);
+        State.member(call, company);
         Lawsuit same = inCompany(company, call.text("rcase"));
         JsonObject json = new JsonObject();
         json.addProperty("already_in_company", same != null);
@@ -139,15 +139,15 @@ final class LawsuitApi {
     }
 
     private JsonElement one(Call call) {
-        State.Company company = company(call);
-        State.Member member = allowed(call, company, "CASE_READ");
+        State.Company company = state.company(call);
+        State.Member member = State.allowed(call, company, "CASE_READ");
         return response(lawsuit(call, company, member), member, company);
     }
 
     /** Takes the fields the body carries; the hearings are changed only through their own calls. */
     private JsonElement update(Call call) {
-        State.Company company = company(call);
-        State.Member member = allowed(call, company, "CASE_EDIT");
+        State.Company company = state.company(call);
+        State.Member member = State.allowed(call, company, "CASE_EDIT");
         Lawsuit lawsuit = lawsuit(call, company, member);
         JsonObject body = body(call);
         String number = lawsuit.number;
@@ -162,8 +162,8 @@ final class LawsuitApi {
     }
 
     private JsonElement delete(Call call) {
-        State.Company company = company(call);
-        State.Member member = allowed(call, company, "CASE_DELETE");
+        State.Company company = state.company(call);
+        State.Member member = State.allowed(call, company, "CASE_DELETE");
         lawsuits.remove(lawsuit(call, company, member).id);
         JsonObject json = new JsonObject();
         json.addProperty("success", true);
@@ -172,16 +172,16 @@ final class LawsuitApi {
 
     /** Closes (1) or reopens (0) the lawsuit; answers the bare lawsuit. */
     private JsonElement archive(Call call, int archive) {
-        State.Company company = company(call);
-        State.Member member = allowed(call, company, "CASE_EDIT");
+        State.Company company = state.company(call);
+        State.Member member = State.allowed(call, company, "CASE_EDIT");
         Lawsuit lawsuit = lawsuit(call, company, member);
         lawsuit.archive = archive;
         return json(lawsuit, member, company);
     }
 
     private JsonElement addHearing(Call call) {
-        State.Company company = company(call);
-        State.Member member = allowed(call, company, "CASE_EDIT");
+        State.Company company = state.company(call);
+        State.Member member = State.allowed(call, company, "CASE_EDIT");
         Lawsuit lawsuit = lawsuit(call, company, member);
         long trialDate;
         try {
@@ -201,8 +201,8 @@ final class LawsuitApi {
     }
 
     private JsonElement deleteHearing(Call call) {
-        State.Company company = company(call);
-        State.Member member = allowed(call, company, "CASE_EDIT");
+        State.Company company = state.company(call);
+        State.Member member = State.allowed(call, company, "CASE_EDIT");
         int hearingId = call.pathNumber("hearing_id");
         for (Lawsuit lawsuit : lawsuits.values()) {
             if (lawsuit.companyId != company.id || !sees(member, lawsuit)) continue;
@@ -219,8 +219,8 @@ final class LawsuitApi {
 
     /** The registry's decisions on the lawsuit's case number. */
     private JsonElement judgmentsOf(Call call) {
-        State.Company company = company(call);
-        State.Member member = allowed(call, company, "CASE_READ");
+        State.Company company = state.company(call);
+        State.Member member = State.allowed(call, company, "CASE_READ");
         Lawsuit lawsuit = lawsuit(call, company, member);
         JsonArray list = new JsonArray();
         for (JsonObject judgment : judgments) {
@@ -235,8 +235,8 @@ final class LawsuitApi {
 
     /** Registry cases whose number, parties, cause, court or judge hold every word of the query. */
     private JsonElement searchRegistry(Call call) {
-        State.Company company = company(call);
-        State.Member member = member(call, company);
+        State.Company company = state.company(call);
+        State.Member member = State.member(call, company);
         String query = call.required("query");
         JsonArray list = new JsonArray();
         for (Lawsuit found : registry) {
@@ -252,8 +252,8 @@ final class LawsuitApi {
     }
 
     private JsonElement registryCase(Call call) {
-        State.Company company = company(call);
-        State.Member member = member(call, company);
+        State.Company company = state.company(call);
+        State.Member member = State.member(call, company);
         String number = call.required("case_number");
         for (Lawsuit found : registry) {
             if (found.number.equalsIgnoreCase(number)) {
@@ -267,7 +267,7 @@ final class LawsuitApi {
 
     /** Registry decisions whose case number, cause, court, judge or kind hold every word of the query. */
     private JsonElement searchJudgments(Call call) {
-        member(call, company(call));
+        State.member(call, state.company(call));
         String query = call.required("query");
         JsonArray list = new JsonArray();
         for (JsonObject judgment : judgments) {
@@ -473,24 +473,6 @@ final class LawsuitApi {
 
     private static int optionalNumber(Call call, String name) {
         return call.text(name) == null ? 0 : call.number(name);
-    }
-
-    private State.Company company(Call call) {
-        State.Company company = state.companies.get(call.pathNumber("id"));
-        if (company == null) throw new Failure(404, "No such company");
-        return company;
-    }
-
-    private static State.Member member(Call call, State.Company company) {
-        State.Member member = company.members.get(call.user.id);
-        if (member == null) throw new Failure(403, "Not a member of this company");
-        return member;
-    }
-
-    private static State.Member allowed(Call call, State.Company company, String permission) {
-        State.Member member = member(call, company);
-        if (!member.may(permission)) throw new Failure(403, "Not allowed: " + permission);
-        return member;
     }
 
     /** The stand-in's court registry: a few cases (hearings past and coming) and decisions. */

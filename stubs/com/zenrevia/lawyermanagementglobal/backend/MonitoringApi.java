@@ -313,14 +313,8 @@ final class MonitoringApi {
         return true;
     }
 
-    private State.Company company(Call call) {
-        State.Company company = state.companies.get(call.pathNumber("id"));
-        if (company == null) throw new Failure(404, "No such company");
-        return company;
-    }
-
     private State.Member member(Call call) {
-        State.Member member = company(call).members.get(call.user.id);
+        State.Member member = state.company(call).members.get(call.user.id);
         if (member == null) throw new Failure(403, "Not a member of this company");
         return member;
     }
@@ -328,7 +322,7 @@ final class MonitoringApi {
     /** The company, when the caller is a member who isn't a client. */
     private State.Company monitor(Call call) {
         if (member(call).roleId == State.ROLE_CLIENT) throw new Failure(403, "Monitoring is not for clients");
-        return company(call);
+        return state.company(call);
     }
 
     private static JsonObject code(int code, String message) {

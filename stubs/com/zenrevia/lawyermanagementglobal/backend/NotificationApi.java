@@ -116,11 +116,7 @@ final class NotificationApi {
 
     /** The caller's membership in the company of the path value companyPath: 404 no company, 403 not a member. */
     private State.Member member(Call call, String companyPath) {
-        State.Company company = state.companies.get(call.pathNumber(companyPath));
-        if (company == null) throw new Failure(404, "No such company");
-        State.Member member = company.members.get(call.user.id);
-        if (member == null) throw new Failure(403, "Not a member of this company");
-        return member;
+        return State.member(call, state.company(call, companyPath));
     }
 
     private static JsonObject code(int code, String message) {

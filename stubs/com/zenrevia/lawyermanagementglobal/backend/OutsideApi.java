@@ -88,8 +88,8 @@ final class OutsideApi {
     }
 
     private Case create(Call call, String kind) {
-        State.Company company = company(call);
-        allowed(call, company, "CASE_EDIT");
+        State.Company company = state.company(call);
+        State.allowed(call, company, "CASE_EDIT");
         Case c = new Case();
         c.id = state.nextId();
         c.companyId = company.id;
@@ -103,7 +103,7 @@ final class OutsideApi {
 
     private Case update(Call call, String kind) {
         Case c = visible(call, kind, "CASE_EDIT");
-        write(call, company(call), c, false);
+        write(call, state.company(call), c, false);
         return c;
     }
 
@@ -170,8 +170,8 @@ final class OutsideApi {
     }
 
     private JsonElement consultings(Call call, int archive) {
-        State.Company company = company(call);
-        allowed(call, company, "CASE_READ");
+        State.Company company = state.company(call);
+        State.allowed(call, company, "CASE_READ");
         String search = call.text("search");
         int executorId = filter(call, "executor_id");
         int clientId = filter(call, "client_id");
@@ -190,8 +190,8 @@ final class OutsideApi {
     }
 
     private JsonElement criminals(Call call, int archive) {
-        State.Company company = company(call);
-        allowed(call, company, "CASE_READ");
+        State.Company company = state.company(call);
+        State.allowed(call, company, "CASE_READ");
         JsonArray list = new JsonArray();
         for (Case c : cases(call, company, CRIMINAL, archive)) list.add(criminalJson(c, call));
         JsonObject json = new JsonObject();
@@ -210,8 +210,8 @@ final class OutsideApi {
 
     /** The case of the path, of this kind and company, when the member sees it and may do this. */
     private Case visible(Call call, String kind, String permission) {
-        State.Company company = company(call);
-        allowed(call, company, permission);
+        State.Company company = state.company(call);
+        State.allowed(call, company, permission);
         Case c = state.outsideCases.get(call.pathNumber("case_id"));
         if (c == null || c.companyId != company.id || !c.kind.equals(kind)) throw new Failure(404, "No such case");
         if (!sees(company.members.get(call.user.id), c)) throw new Failure(403, "This case is not shown to you");
@@ -296,18 +296,6 @@ final class OutsideApi {
             json.addProperty("email", user.email);
         }
         return json;
-    }
-
-    private State.Company company(Call call) {
-        State.Company company = state.companies.get(call.pathNumber("id"));
-        if (company == null) throw new Failure(404, "No such company");
-        return company;
-    }
-
-    private static void allowed(Call call, State.Company company, String permission) {
-        State.Member member = company.members.get(call.user.id);
-        if (member == null) throw new Failure(403, "Not a member of this company");
-        if (!member.may(permission)) throw new Failure(403, "Not allowed: " + permission);
     }
 
     /** An optional id filter of the query; absent means 0 (no filter). */

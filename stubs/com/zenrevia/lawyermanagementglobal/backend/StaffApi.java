@@ -58,8 +58,8 @@ final class StaffApi {
     }
 
     private JsonElement companyPosts(Call call) {
-        State.Company company = company(call);
-        member(call, company);
+        State.Company company = state.company(call);
+        State.member(call, company);
         JsonArray list = new JsonArray();
         for (Post post : sorted(posts(company))) {
             JsonObject json = new JsonObject();
@@ -88,7 +88,7 @@ final class StaffApi {
     }
 
     private JsonElement roles(Call call) {
-        member(call, company(call));
+        State.member(call, state.company(call));
         JsonArray list = new JsonArray();
         for (int roleId = State.ROLE_OWNER; roleId <= State.ROLE_CLIENT; roleId++) {
             JsonObject json = new JsonObject();
@@ -101,8 +101,8 @@ final class StaffApi {
     }
 
     private JsonElement postsByRole(Call call) {
-        State.Company company = company(call);
-        member(call, company);
+        State.Company company = state.company(call);
+        State.member(call, company);
         JsonArray list = new JsonArray();
         for (Post post : sorted(posts(company))) {
             JsonObject json = post(post);
@@ -118,8 +118,8 @@ final class StaffApi {
 
     /** A new position of one of the roles 2 to 6, named by the user. */
     private JsonElement addPost(Call call) {
-        State.Company company = company(call);
-        allowed(call, company, "COMPANY_DELETE");
+        State.Company company = state.company(call);
+        State.allowed(call, company, "COMPANY_DELETE");
         int roleId = call.number("role_id");
         if (roleId <= State.ROLE_OWNER || roleId > State.ROLE_CLIENT) throw new Failure(422, "role_id is not valid");
         Post post = newPost(company, call.required("post_name"), roleId);
@@ -131,8 +131,8 @@ final class StaffApi {
     }
 
     private JsonElement renamePost(Call call) {
-        State.Company company = company(call);
-        allowed(call, company, "COMPANY_DELETE");
+        State.Company company = state.company(call);
+        State.allowed(call, company, "COMPANY_DELETE");
         Post post = post(company, call.number("post_id"));
         post.name = call.required("post_name");
         post.edited = true;
@@ -145,8 +145,8 @@ final class StaffApi {
 
     /** A position with members in it, or a role's base position, stays: code 1. */
     private JsonElement deletePost(Call call) {
-        State.Company company = company(call);
-        allowed(call, company, "COMPANY_DELETE");
+        State.Company company = state.company(call);
+        State.allowed(call, company, "COMPANY_DELETE");
         Post post = post(company, call.number("post_id"));
         for (State.Member member : company.members.values()) {
             if (member.postId == post.id) return code(1, "The position has employees");
@@ -162,8 +162,8 @@ final class StaffApi {
      * task executors, only the caller's subordinates when the caller sees only those; "all": everyone.
      */
     private JsonElement participants(Call call) {
-        State.Company company = company(call);
-        State.Member caller = member(call, company);
+        State.Company company = state.company(call);
+        State.Member caller = State.member(call, company);
         // The case forms (add case, consultation, case details) send no type: they list everyone.
         String type = call.text("type") == null ? "all" : call.required("type");
         String role = call.text("role_id");
@@ -192,8 +192,8 @@ final class StaffApi {
 
     /** Anyone may read their own entry; another's takes COMPANY_CHANGE_PERMISSIONS. */
     private JsonElement participant(Call call) {
-        State.Company company = company(call);
-        State.Member caller = member(call, company);
+        State.Company company = state.company(call);
+        State.Member caller = State.member(call, company);
         State.Member member = target(company, call.pathNumber("user"));
         if (member != caller && !caller.may("COMPANY_CHANGE_PERMISSIONS")) {
             throw new Failure(403, "Not allowed: COMPANY_CHANGE_PERMISSIONS");
@@ -217,8 +217,8 @@ final class StaffApi {
      * employee by whoever may change permissions. A change of role brings the new role's permissions.
      */
     private JsonElement changePost(Call call) {
-        State.Company company = company(call);
-        State.Member caller = member(call, company);
+        State.Company company = state.company(call);
+        State.Member caller = State.member(call, company);
         State.Member member = target(company, call.number("user_id"));
         Post post = post(company, call.number("post_id"));
         if (member.roleId == State.ROLE_OWNER) {
@@ -241,8 +241,8 @@ final class StaffApi {
 
     /** leader_id -1 (or 0) takes the supervisor away; leaving it as it is needs no permission. */
     private JsonElement setLeader(Call call) {
-        State.Company company = company(call);
-        State.Member caller = member(call, company);
+        State.Company company = state.company(call);
+        State.Member caller = State.member(call, company);
         State.Member member = target(company, call.number("user_id"));
         int leaderId = call.number("leader_id");
         if (leaderId == member.leaderId || leaderId <= 0 && member.leaderId <= 0) return CompanyApi.code(0);
@@ -257,9 +257,9 @@ final class StaffApi {
 
     /** 0 when the permissions are those of the member's role, else 1 (they change the role). */
     private JsonElement checkPermissions(Call call) {
-        State.Company company = company(call);
+        State.Company company = state.company(call);
         State.Member member = target(company, call.number("user_id"));
-        manage(member(call, company), member, "COMPANY_CHANGE_PERMISSIONS");
+        manage(State.member(call, company), member, "COMPANY_CHANGE_PERMISSIONS");
         Map<String, Integer> sent = sentPermissions(call);
         Map<String, Integer> defaults = defaults(member.roleId);
         for (Map.Entry<String, Integer> permission : sent.entrySet()) {
@@ -272,8 +272,8 @@ final class StaffApi {
 
     /** Sets the permissions sent; nobody grants what they don't hold themselves. */
     private JsonElement changePermissions(Call call) {
-        State.Company company = company(call);
-        State.Member caller = member(call, company);
+        State.Company company = state.company(call);
+        State.Member caller = State.member(call, company);
         State.Member member = target(company, call.number("user_id"));
         manage(caller, member, "COMPANY_CHANGE_PERMISSIONS");
         Map<String, Integer> sent = sentPermissions(call);
@@ -289,8 +289,8 @@ final class StaffApi {
 
     /** The creator can't be removed, nor can a member remove themself (they leave instead): code 1. */
     private JsonElement deleteParticipant(Call call) {
-        State.Company company = company(call);
-        State.Member caller = member(call, company);
+        State.Company company = state.company(call);
+        State.Member caller = State.member(call, company);
         State.Member member = target(company, call.number("user_id"));
         if (member.roleId == State.ROLE_OWNER || member == caller) return code(1, "This member can't be removed");
         manage(caller, member, "COMPANY_DELETE_PARTICIPANT");
@@ -306,8 +306,8 @@ final class StaffApi {
      * keeps their position with its role's permissions.
      */
     private JsonElement changeOwner(Call call) {
-        State.Company company = company(call);
-        State.Member caller = member(call, company);
+        State.Company company = state.company(call);
+        State.Member caller = State.member(call, company);
         if (company.ownerId != caller.userId) throw new Failure(403, "Only the creator hands the company over");
         State.Member member = target(company, call.number("user_id"));
         if (member == caller || member.roleId == State.ROLE_CLIENT) return code(1, "This member can't own the company");
@@ -324,8 +324,8 @@ final class StaffApi {
     }
 
     private JsonElement clients(Call call) {
-        State.Company company = company(call);
-        member(call, company);
+        State.Company company = state.company(call);
+        State.member(call, company);
         JsonArray list = new JsonArray();
         for (State.Member member : company.members.values()) {
             if (member.roleId != State.ROLE_CLIENT) continue;
@@ -435,26 +435,10 @@ final class StaffApi {
         }
     }
 
-    private State.Company company(Call call) {
-        State.Company company = state.companies.get(call.pathNumber("id"));
-        if (company == null) throw new Failure(404, "No such company");
-        return company;
-    }
-
-    private static State.Member member(Call call, State.Company company) {
-        State.Member member = company.members.get(call.user.id);
-        if (member == null) throw new Failure(403, "Not a member of this company");
-        return member;
-    }
-
     private static State.Member target(State.Company company, int userId) {
         State.Member member = company.members.get(userId);
         if (member == null) throw new Failure(404, "No such member");
         return member;
-    }
-
-    private static void allowed(Call call, State.Company company, String permission) {
-        if (!member(call, company).may(permission)) throw new Failure(403, "Not allowed: " + permission);
     }
 
     private static String date(long millis) {

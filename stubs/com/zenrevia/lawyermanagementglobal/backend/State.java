@@ -67,6 +67,32 @@ final class State {
     /** What "delete all company data" clears: each Api that keeps a company's data adds its part. */
     final List<java.util.function.Consumer<Company>> companyData = new ArrayList<>();
 
+    /** The company that the call's path value names (404 when there is none). */
+    Company company(Call call, String pathName) {
+        Company company = companies.get(call.pathNumber(pathName));
+        if (company == null) throw new Failure(404, "No such company");
+        return company;
+    }
+
+    /** The company of the call's path {id}. */
+    Company company(Call call) {
+        return company(call, "id");
+    }
+
+    /** The caller's membership of the company (403 for a non-member). */
+    static Member member(Call call, Company company) {
+        Member member = company.members.get(call.user.id);
+        if (member == null) throw new Failure(403, "Not a member of this company");
+        return member;
+    }
+
+    /** The caller's membership where it holds the permission (403 otherwise). */
+    static Member allowed(Call call, Company company, String permission) {
+        Member member = member(call, company);
+        if (!member.may(permission)) throw new Failure(403, "Not allowed: " + permission);
+        return member;
+    }
+
     private final Random random = new SecureRandom();
     private int lastId;
 

@@ -57,8 +57,8 @@ final class TaskApi {
      * first, 5 by executor), offset and limit (0 no limit). total_count counts before paging.
      */
     private JsonElement list(Call call) {
-        State.Company company = company(call);
-        State.Member member = member(call, company);
+        State.Company company = state.company(call);
+        State.Member member = State.member(call, company);
         int status = number(call, "status", ACTIVE);
         int executorId = number(call, "executor_id", ANYONE);
         if (executorId == ME) executorId = call.user.id;
@@ -97,8 +97,8 @@ final class TaskApi {
 
     /** The executor opening their task marks it viewed. */
     private JsonElement one(Call call) {
-        State.Company company = company(call);
-        State.Member member = member(call, company);
+        State.Company company = state.company(call);
+        State.Member member = State.member(call, company);
         Task task = task(call, company, member);
         if (task.executorId == call.user.id) task.viewed = 1;
         return answer(task, company, member);
@@ -106,8 +106,8 @@ final class TaskApi {
 
     /** Needs TASK_CREATED or TASK_EDIT (a client may ask the practice too); another executor TASK_SET_EXECUTOR. */
     private JsonElement create(Call call) {
-        State.Company company = company(call);
-        State.Member member = member(call, company);
+        State.Company company = state.company(call);
+        State.Member member = State.member(call, company);
         if (!member.may("TASK_CREATED") && !member.may("TASK_EDIT") && member.roleId != State.ROLE_CLIENT) {
             throw new Failure(403, "Not allowed: TASK_CREATED");
         }
@@ -125,8 +125,8 @@ final class TaskApi {
 
     /** Needs TASK_EDIT, or to be the task's creator. */
     private JsonElement update(Call call) {
-        State.Company company = company(call);
-        State.Member member = member(call, company);
+        State.Company company = state.company(call);
+        State.Member member = State.member(call, company);
         Task task = task(call, company, member);
         if (!member.may("TASK_EDIT") && task.creatorId != call.user.id) throw new Failure(403, "Not allowed: TASK_EDIT");
         edit(call, company, member, task);
@@ -135,8 +135,8 @@ final class TaskApi {
 
     /** Only the executor completes an active task; the report's text is kept with it. */
     private JsonElement report(Call call) {
-        State.Company company = company(call);
-        State.Member member = member(call, company);
+        State.Company company = state.company(call);
+        State.Member member = State.member(call, company);
         Task task = task(call, company, member);
         if (task.executorId != call.user.id) throw new Failure(403, "Only the executor completes the task");
         if (task.status != ACTIVE) throw new Failure(422, "The task is completed already");
@@ -152,8 +152,8 @@ final class TaskApi {
 
     /** Needs TASK_ACTIVATE: the completed task goes back to work with the fields sent (as an edit). */
     private JsonElement returnToWork(Call call) {
-        State.Company company = company(call);
-        State.Member member = member(call, company);
+        State.Company company = state.company(call);
+        State.Member member = State.member(call, company);
         Task task = task(call, company, member);
         if (!member.may("TASK_ACTIVATE")) throw new Failure(403, "Not allowed: TASK_ACTIVATE");
         if (task.status != COMPLETED) throw new Failure(422, "The task is active");
@@ -165,8 +165,8 @@ final class TaskApi {
 
     /** Needs TASK_DELETE; the task's chat goes with it. */
     private JsonElement delete(Call call) {
-        State.Company company = company(call);
-        State.Member member = member(call, company);
+        State.Company company = state.company(call);
+        State.Member member = State.member(call, company);
         Task task = task(call, company, member);
         if (!member.may("TASK_DELETE")) throw new Failure(403, "Not allowed: TASK_DELETE");
         tasks.remove(task.id);
@@ -179,8 +179,8 @@ final class TaskApi {
 
     /** The company's cases a task can be linked to, open (is_archive 0) or archived (1). */
     private JsonElement cases(Call call) {
-        State.Company company = company(call);
-        member(call, company);
+        State.Company company = state.company(call);
+        State.member(call, company);
         boolean archived = number(call, "is_archive", 0) != 0;
         JsonArray data = new JsonArray();
         for (State.CaseKind kind : state.caseKinds) {
@@ -320,18 +320,6 @@ final class TaskApi {
     private String userName(int userId) {
         State.User user = state.users.get(userId);
         return user == null ? "" : user.name;
-    }
-
-    private State.Company company(Call call) {
-        State.Company company = state.companies.get(call.pathNumber("id"));
-        if (company == null) throw new Failure(404, "No such company");
-        return company;
-    }
-
-    private static State.Member member(Call call, State.Company company) {
-        State.Member member = company.members.get(call.user.id);
-        if (member == null) throw new Failure(403, "Not a member of this company");
-        return member;
     }
 
     /** An optional whole number of the body or query, else the default; one that isn't a number 422. */

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import com.zenrevia.lawyermanagementglobal.backend.BackendStandIn;
+import com.zenrevia.lawyermanagementglobal.data.datasource.room.models.AppDatabase;
 import com.zenrevia.lawyermanagementglobal.data.repositories.UserRepo;
 import com.zenrevia.lawyermanagementglobal.domain.interactors.CompanyInteractor;
 import com.zenrevia.lawyermanagementglobal.domain.interactors.PushNotificationsInteractor;
@@ -14,6 +15,7 @@ import com.zenrevia.lawyermanagementglobal.domain.model.User;
 
 import java.util.function.Consumer;
 
+import io.reactivex.Completable;
 import io.reactivex.CompletableObserver;
 import io.reactivex.SingleObserver;
 import io.reactivex.disposables.Disposable;
@@ -33,7 +35,7 @@ import io.reactivex.schedulers.Schedulers;
  * password into its fields, click its login button and idle until the company list shows. With a
  * wrong password the server answers 500 and the login screen stays, showing info_no_valid_pass_email.
  * The app's database outlives a test (one sandbox), so a test that logs in clears it afterwards
- * (AppDatabase.init().clearAllTables() on the io scheduler), or the next start finds a user.
+ * (clearApp()), or the next start finds a user.
  */
 public final class TestServer {
     private static final long TIMEOUT_MILLIS = 20_000;
@@ -60,6 +62,11 @@ public final class TestServer {
         new UserRepo().deleteUser().subscribeOn(Schedulers.io()).blockingAwait();
         awaitDone(observer -> PushNotificationsInteractor.init().initPushNotifications(observer));
         return await(observer -> UserInteractor.getInstance().userLogin(email, password, observer));
+    }
+
+    /** Clears the app's database (it outlives a test): no user or company is left for the next start. */
+    public static void clearApp() {
+        Completable.fromAction(() -> AppDatabase.init().clearAllTables()).subscribeOn(Schedulers.io()).blockingAwait();
     }
 
     /** ownerOfCompany with a paid subscription: the next AppScreen.start() goes on to the case list. */

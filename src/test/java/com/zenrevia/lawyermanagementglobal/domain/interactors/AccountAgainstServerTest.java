@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import com.zenrevia.lawyermanagementglobal.TestServer;
 import com.zenrevia.lawyermanagementglobal.backend.BackendStandIn;
 import com.zenrevia.lawyermanagementglobal.data.datasource.network.lawyermanagement.LawyermanagementRetrofitManager;
-import com.zenrevia.lawyermanagementglobal.data.datasource.room.models.AppDatabase;
 import com.zenrevia.lawyermanagementglobal.domain.model.Company;
 import com.zenrevia.lawyermanagementglobal.domain.model.SubscriptionResponse;
 import com.zenrevia.lawyermanagementglobal.domain.model.User;
@@ -22,8 +21,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.UUID;
 
-import io.reactivex.Completable;
-import io.reactivex.schedulers.Schedulers;
 import retrofit2.HttpException;
 
 /**
@@ -44,7 +41,7 @@ public class AccountAgainstServerTest {
     /** The app's database outlives a test (one sandbox for the run): leave no user behind. */
     @After
     public void clearApp() {
-        Completable.fromAction(() -> AppDatabase.init().clearAllTables()).subscribeOn(Schedulers.io()).blockingAwait();
+        TestServer.clearApp();
     }
 
     private static String newEmail() {

@@ -10,7 +10,6 @@ import android.os.Looper;
 
 import com.zenrevia.lawyermanagementglobal.TestServer;
 import com.zenrevia.lawyermanagementglobal.backend.BackendStandIn;
-import com.zenrevia.lawyermanagementglobal.data.datasource.room.models.AppDatabase;
 import com.zenrevia.lawyermanagementglobal.data.repositories.ChatRepo;
 import com.zenrevia.lawyermanagementglobal.domain.model.ChatMessage;
 
@@ -28,10 +27,8 @@ import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Predicate;
 
-import io.reactivex.Completable;
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
-import io.reactivex.schedulers.Schedulers;
 
 /**
  * Open company chat and send a message, against the server stand-in: Ann on this device through
@@ -52,7 +49,7 @@ public class ChatAgainstServerTest {
     /** The app's database outlives a test (one sandbox for the run): leave no user behind. */
     @After
     public void clearApp() {
-        Completable.fromAction(() -> AppDatabase.init().clearAllTables()).subscribeOn(Schedulers.io()).blockingAwait();
+        TestServer.clearApp();
     }
 
     @Test

@@ -8,15 +8,12 @@ import android.view.View;
 import com.zenrevia.lawyermanagementglobal.AppScreen;
 import com.zenrevia.lawyermanagementglobal.R;
 import com.zenrevia.lawyermanagementglobal.TestServer;
-import com.zenrevia.lawyermanagementglobal.data.datasource.room.models.AppDatabase;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import io.reactivex.Completable;
-import io.reactivex.schedulers.Schedulers;
 
 /** J1: the start routes by what is stored; B5/J74: an unpaid company's subscription blocks it. */
 @RunWith(RobolectricTestRunner.class)
@@ -24,7 +21,7 @@ public class MainActivityTest {
 
     @After
     public void tearDown() {
-        Completable.fromAction(() -> AppDatabase.init().clearAllTables()).subscribeOn(Schedulers.io()).blockingAwait();
+        TestServer.clearApp();
     }
 
     @Test

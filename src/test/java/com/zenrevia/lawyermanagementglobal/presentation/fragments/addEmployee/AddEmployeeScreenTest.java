@@ -11,7 +11,6 @@ import com.zenrevia.lawyermanagementglobal.AppScreen;
 import com.zenrevia.lawyermanagementglobal.MainGraphDirections;
 import com.zenrevia.lawyermanagementglobal.R;
 import com.zenrevia.lawyermanagementglobal.TestServer;
-import com.zenrevia.lawyermanagementglobal.data.datasource.room.models.AppDatabase;
 import com.zenrevia.lawyermanagementglobal.domain.interactors.CompanyInteractor;
 import com.zenrevia.lawyermanagementglobal.domain.model.SubscriptionResponse;
 import com.zenrevia.lawyermanagementglobal.presentation.fragments.wayforpay.WayForPayFragmentArgs;
@@ -23,9 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import io.reactivex.Completable;
 import io.reactivex.observers.DisposableMaybeObserver;
-import io.reactivex.schedulers.Schedulers;
 
 /** J78 + J81: more paid places are paid through the WayForPay form; until a payment arrives they stay as they were. */
 @RunWith(RobolectricTestRunner.class)
@@ -34,7 +31,7 @@ public class AddEmployeeScreenTest {
     @After
     public void tearDown() {
         Stripe.setPaidForTest(false);
-        Completable.fromAction(() -> AppDatabase.init().clearAllTables()).subscribeOn(Schedulers.io()).blockingAwait();
+        TestServer.clearApp();
     }
 
     @Test

@@ -32,7 +32,7 @@ public class AddCaseManualScreenTest {
 
     @After
     public void tearDown() {
-        Staff.clearApp();
+        TestServer.clearApp();
     }
 
     @Test

@@ -10,7 +10,6 @@ import androidx.fragment.app.Fragment;
 import com.zenrevia.lawyermanagementglobal.AppScreen;
 import com.zenrevia.lawyermanagementglobal.R;
 import com.zenrevia.lawyermanagementglobal.TestServer;
-import com.zenrevia.lawyermanagementglobal.data.datasource.room.models.AppDatabase;
 import com.zenrevia.lawyermanagementglobal.domain.interactors.LawsuitInteractor;
 import com.zenrevia.lawyermanagementglobal.domain.model.Consalting;
 import com.zenrevia.lawyermanagementglobal.presentation.fragments.addcasespager.AddCasesPagerFragment;
@@ -23,8 +22,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-import io.reactivex.Completable;
-import io.reactivex.schedulers.Schedulers;
 
 /** J44: add a consultation from the case list's "add" button (second page of the add-case pager). */
 @RunWith(RobolectricTestRunner.class)
@@ -37,7 +34,7 @@ public class AddConsultationScreenTest {
 
     @After
     public void tearDown() {
-        Completable.fromAction(() -> AppDatabase.init().clearAllTables()).subscribeOn(Schedulers.io()).blockingAwait();
+        TestServer.clearApp();
     }
 
     @Test

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.widget.EditText;
 
+import com.zenrevia.lawyermanagementglobal.TestServer;
 import com.zenrevia.lawyermanagementglobal.AppScreen;
 import com.zenrevia.lawyermanagementglobal.R;
 import com.zenrevia.lawyermanagementglobal.presentation.fragments.companymanagment.CompanyManagmentFragment;
@@ -21,7 +22,7 @@ public class AddPositionScreenTest {
 
     @After
     public void tearDown() {
-        Staff.clearApp();
+        TestServer.clearApp();
     }
 
     @Test

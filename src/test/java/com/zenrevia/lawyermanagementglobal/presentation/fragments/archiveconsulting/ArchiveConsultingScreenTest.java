@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.zenrevia.lawyermanagementglobal.AppScreen;
 import com.zenrevia.lawyermanagementglobal.R;
 import com.zenrevia.lawyermanagementglobal.TestServer;
-import com.zenrevia.lawyermanagementglobal.data.datasource.room.models.AppDatabase;
 import com.zenrevia.lawyermanagementglobal.domain.interactors.LawsuitInteractor;
 import com.zenrevia.lawyermanagementglobal.domain.model.Consalting;
 import com.zenrevia.lawyermanagementglobal.presentation.fragments.consuldetailinfo.ConsulDetailInfoFragment;
@@ -24,8 +23,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import io.reactivex.Completable;
-import io.reactivex.schedulers.Schedulers;
 
 /** J58 from the consultation archive of the outside practice: the archived consultation opens with its details. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,7 +35,7 @@ public class ArchiveConsultingScreenTest {
 
     @After
     public void tearDown() {
-        Completable.fromAction(() -> AppDatabase.init().clearAllTables()).subscribeOn(Schedulers.io()).blockingAwait();
+        TestServer.clearApp();
     }
 
     @Test

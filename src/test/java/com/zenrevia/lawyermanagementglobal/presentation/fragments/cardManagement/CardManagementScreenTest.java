@@ -14,7 +14,6 @@ import com.zenrevia.lawyermanagementglobal.AppScreen;
 import com.zenrevia.lawyermanagementglobal.MainGraphDirections;
 import com.zenrevia.lawyermanagementglobal.R;
 import com.zenrevia.lawyermanagementglobal.TestServer;
-import com.zenrevia.lawyermanagementglobal.data.datasource.room.models.AppDatabase;
 import com.zenrevia.lawyermanagementglobal.presentation.fragments.StripeBottomSheetDialog;
 
 import org.junit.After;
@@ -22,8 +21,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import io.reactivex.Completable;
-import io.reactivex.schedulers.Schedulers;
 
 /** J80: add a card through the Stripe sheet (Stripe set paid by the test), see it listed, delete it. */
 @RunWith(RobolectricTestRunner.class)
@@ -32,7 +29,7 @@ public class CardManagementScreenTest {
     @After
     public void tearDown() {
         Stripe.setPaidForTest(false);
-        Completable.fromAction(() -> AppDatabase.init().clearAllTables()).subscribeOn(Schedulers.io()).blockingAwait();
+        TestServer.clearApp();
     }
 
     @Test

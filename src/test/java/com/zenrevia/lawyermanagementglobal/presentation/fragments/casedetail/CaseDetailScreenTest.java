@@ -16,7 +16,6 @@ import com.jaredrummler.materialspinner.MaterialSpinner;
 import com.zenrevia.lawyermanagementglobal.AppScreen;
 import com.zenrevia.lawyermanagementglobal.R;
 import com.zenrevia.lawyermanagementglobal.TestServer;
-import com.zenrevia.lawyermanagementglobal.data.datasource.room.models.AppDatabase;
 import com.zenrevia.lawyermanagementglobal.domain.interactors.LawsuitInteractor;
 import com.zenrevia.lawyermanagementglobal.domain.model.Hearing;
 import com.zenrevia.lawyermanagementglobal.domain.model.Practice;
@@ -33,8 +32,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Collections;
 
-import io.reactivex.Completable;
-import io.reactivex.schedulers.Schedulers;
 
 /** J46 view, J47 rename, J48 edit, J49/J50 add and delete a hearing, J51 decisions: the lawsuit's detail screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -63,7 +60,7 @@ public class CaseDetailScreenTest {
 
     @After
     public void tearDown() {
-        Completable.fromAction(() -> AppDatabase.init().clearAllTables()).subscribeOn(Schedulers.io()).blockingAwait();
+        TestServer.clearApp();
     }
 
     private TextView title() {

@@ -32,7 +32,7 @@ public class ChangeTariffPlanScreenTest {
     @After
     public void tearDown() {
         Stripe.setPaidForTest(false);
-        Staff.clearApp();
+        TestServer.clearApp();
     }
 
     @SuppressWarnings("unchecked")

@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.zenrevia.lawyermanagementglobal.AppScreen;
 import com.zenrevia.lawyermanagementglobal.R;
 import com.zenrevia.lawyermanagementglobal.TestServer;
-import com.zenrevia.lawyermanagementglobal.data.datasource.room.models.AppDatabase;
 import com.zenrevia.lawyermanagementglobal.presentation.fragments.tasks.TaskListScreenTest;
 
 import org.junit.After;
@@ -28,8 +27,6 @@ import org.robolectric.shadows.ShadowActivity;
 import java.io.ByteArrayInputStream;
 import java.nio.charset.StandardCharsets;
 
-import io.reactivex.Completable;
-import io.reactivex.schedulers.Schedulers;
 
 /** J39 the company chat from the case list, J66 a task's chat from its detail: text and a file. */
 @RunWith(RobolectricTestRunner.class)
@@ -42,7 +39,7 @@ public class ChatScreenTest {
 
     @After
     public void tearDown() {
-        Completable.fromAction(() -> AppDatabase.init().clearAllTables()).subscribeOn(Schedulers.io()).blockingAwait();
+        TestServer.clearApp();
     }
 
     /** The chat screen, once its session has opened (its progress gone): the user writes then. */

@@ -13,7 +13,6 @@ import com.zenrevia.lawyermanagementglobal.AppScreen;
 import com.zenrevia.lawyermanagementglobal.R;
 import com.zenrevia.lawyermanagementglobal.TestServer;
 import com.zenrevia.lawyermanagementglobal.backend.BackendStandIn;
-import com.zenrevia.lawyermanagementglobal.data.datasource.room.models.AppDatabase;
 import com.zenrevia.lawyermanagementglobal.domain.interactors.CompanyInteractor;
 import com.zenrevia.lawyermanagementglobal.domain.model.ConcreteCompany;
 import com.zenrevia.lawyermanagementglobal.presentation.fragments.dialogs.VerifyDialogFragment;
@@ -25,8 +24,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.UUID;
 
-import io.reactivex.Completable;
-import io.reactivex.schedulers.Schedulers;
 
 /** J16 switch company from settings, J12 see my companies, J13 enter the one tapped. */
 @RunWith(RobolectricTestRunner.class)
@@ -34,7 +31,7 @@ public class CompanyScreenTest {
 
     @After
     public void tearDown() {
-        Completable.fromAction(() -> AppDatabase.init().clearAllTables()).subscribeOn(Schedulers.io()).blockingAwait();
+        TestServer.clearApp();
     }
 
     @Test

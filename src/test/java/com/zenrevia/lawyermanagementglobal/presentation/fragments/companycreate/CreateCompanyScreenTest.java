@@ -9,7 +9,6 @@ import android.widget.EditText;
 import com.zenrevia.lawyermanagementglobal.AppScreen;
 import com.zenrevia.lawyermanagementglobal.R;
 import com.zenrevia.lawyermanagementglobal.TestServer;
-import com.zenrevia.lawyermanagementglobal.data.datasource.room.models.AppDatabase;
 import com.zenrevia.lawyermanagementglobal.domain.interactors.UserInteractor;
 import com.zenrevia.lawyermanagementglobal.domain.model.Company;
 
@@ -23,8 +22,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.List;
 import java.util.UUID;
 
-import io.reactivex.Completable;
-import io.reactivex.schedulers.Schedulers;
 
 /** J14: a user without a company creates one from the empty company list and lands in it. */
 @RunWith(RobolectricTestRunner.class)
@@ -32,7 +29,7 @@ public class CreateCompanyScreenTest {
 
     @After
     public void tearDown() {
-        Completable.fromAction(() -> AppDatabase.init().clearAllTables()).subscribeOn(Schedulers.io()).blockingAwait();
+        TestServer.clearApp();
     }
 
     @Test

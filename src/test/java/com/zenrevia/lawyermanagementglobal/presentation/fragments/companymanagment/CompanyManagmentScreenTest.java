@@ -32,7 +32,7 @@ public class CompanyManagmentScreenTest {
 
     @After
     public void tearDown() {
-        Staff.clearApp();
+        TestServer.clearApp();
     }
 
     private static View list(AppScreen app) {

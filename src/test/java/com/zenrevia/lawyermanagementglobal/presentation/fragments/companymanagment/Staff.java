@@ -11,15 +11,12 @@ import com.zenrevia.lawyermanagementglobal.AppScreen;
 import com.zenrevia.lawyermanagementglobal.R;
 import com.zenrevia.lawyermanagementglobal.TestServer;
 import com.zenrevia.lawyermanagementglobal.backend.BackendStandIn;
-import com.zenrevia.lawyermanagementglobal.data.datasource.room.models.AppDatabase;
 import com.zenrevia.lawyermanagementglobal.domain.interactors.CompanyInteractor;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
-import io.reactivex.Completable;
-import io.reactivex.schedulers.Schedulers;
 
 /** For the staff screens' tests: a paid company with an owner and a lawyer, and the company management screen. */
 public final class Staff {
@@ -113,9 +110,5 @@ public final class Staff {
         } catch (InterruptedException e) {
             throw new AssertionError(e);
         }
-    }
-
-    public static void clearApp() {
-        Completable.fromAction(() -> AppDatabase.init().clearAllTables()).subscribeOn(Schedulers.io()).blockingAwait();
     }
 }

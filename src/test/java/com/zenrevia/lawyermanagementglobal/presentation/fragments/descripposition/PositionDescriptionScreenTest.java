@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.zenrevia.lawyermanagementglobal.TestServer;
 import com.zenrevia.lawyermanagementglobal.AppScreen;
 import com.zenrevia.lawyermanagementglobal.R;
 import com.zenrevia.lawyermanagementglobal.presentation.fragments.companymanagment.Staff;
@@ -22,7 +23,7 @@ public class PositionDescriptionScreenTest {
 
     @After
     public void tearDown() {
-        Staff.clearApp();
+        TestServer.clearApp();
     }
 
     @Test

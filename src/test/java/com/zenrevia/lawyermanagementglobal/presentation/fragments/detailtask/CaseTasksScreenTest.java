@@ -54,7 +54,7 @@ public class CaseTasksScreenTest {
 
     @After
     public void tearDown() {
-        Staff.clearApp();
+        TestServer.clearApp();
     }
 
     private static int addTask(int caseId, String description) {

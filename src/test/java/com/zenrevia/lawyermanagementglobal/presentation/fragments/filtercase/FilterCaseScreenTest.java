@@ -29,7 +29,7 @@ public class FilterCaseScreenTest {
 
     @After
     public void tearDown() {
-        Staff.clearApp();
+        TestServer.clearApp();
     }
 
     private static void addCase(String title, int executorId) {

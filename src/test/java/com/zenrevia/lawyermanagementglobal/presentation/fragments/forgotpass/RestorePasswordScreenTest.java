@@ -6,15 +6,12 @@ import com.zenrevia.lawyermanagementglobal.AppScreen;
 import com.zenrevia.lawyermanagementglobal.R;
 import com.zenrevia.lawyermanagementglobal.TestServer;
 import com.zenrevia.lawyermanagementglobal.backend.BackendStandIn;
-import com.zenrevia.lawyermanagementglobal.data.datasource.room.models.AppDatabase;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import io.reactivex.Completable;
-import io.reactivex.schedulers.Schedulers;
 
 /** J6, J7: request a restore code by e-mail, set a new password with it, then log in with that password. */
 @RunWith(RobolectricTestRunner.class)
@@ -22,7 +19,7 @@ public class RestorePasswordScreenTest {
 
     @After
     public void tearDown() {
-        Completable.fromAction(() -> AppDatabase.init().clearAllTables()).subscribeOn(Schedulers.io()).blockingAwait();
+        TestServer.clearApp();
     }
 
     private static void type(AppScreen app, int id, String text) {

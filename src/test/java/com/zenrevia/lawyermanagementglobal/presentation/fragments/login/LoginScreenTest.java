@@ -7,7 +7,6 @@ import android.widget.EditText;
 import com.zenrevia.lawyermanagementglobal.AppScreen;
 import com.zenrevia.lawyermanagementglobal.R;
 import com.zenrevia.lawyermanagementglobal.TestServer;
-import com.zenrevia.lawyermanagementglobal.data.datasource.room.models.AppDatabase;
 
 import org.junit.After;
 import org.junit.Test;
@@ -16,8 +15,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import io.reactivex.Completable;
-import io.reactivex.schedulers.Schedulers;
 
 /** J2: log in with e-mail and password from the login screen, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -25,7 +22,7 @@ public class LoginScreenTest {
 
     @After
     public void tearDown() {
-        Completable.fromAction(() -> AppDatabase.init().clearAllTables()).subscribeOn(Schedulers.io()).blockingAwait();
+        TestServer.clearApp();
     }
 
     private static void logIn(AppScreen app, String email, String password) {

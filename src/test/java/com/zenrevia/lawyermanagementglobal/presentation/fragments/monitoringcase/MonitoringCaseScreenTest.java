@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.zenrevia.lawyermanagementglobal.AppScreen;
 import com.zenrevia.lawyermanagementglobal.R;
 import com.zenrevia.lawyermanagementglobal.TestServer;
-import com.zenrevia.lawyermanagementglobal.data.datasource.room.models.AppDatabase;
 import com.zenrevia.lawyermanagementglobal.domain.interactors.MonitoringInteractor;
 import com.zenrevia.lawyermanagementglobal.domain.model.MonitoringLawsuitKey;
 import com.zenrevia.lawyermanagementglobal.presentation.fragments.monitoringlawsuits.MonitoringLawsuitsFragment;
@@ -27,8 +26,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-import io.reactivex.Completable;
-import io.reactivex.schedulers.Schedulers;
 
 /** J70 monitor lawsuits by keyword (add, refuse a duplicate, remove); J71 the lawsuits found for a keyword. */
 @RunWith(RobolectricTestRunner.class)
@@ -42,7 +39,7 @@ public class MonitoringCaseScreenTest {
 
     @After
     public void tearDown() {
-        Completable.fromAction(() -> AppDatabase.init().clearAllTables()).subscribeOn(Schedulers.io()).blockingAwait();
+        TestServer.clearApp();
     }
 
     @Test

@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.zenrevia.lawyermanagementglobal.AppScreen;
 import com.zenrevia.lawyermanagementglobal.R;
 import com.zenrevia.lawyermanagementglobal.TestServer;
-import com.zenrevia.lawyermanagementglobal.data.datasource.room.models.AppDatabase;
 import com.zenrevia.lawyermanagementglobal.domain.interactors.MonitoringInteractor;
 import com.zenrevia.lawyermanagementglobal.domain.model.TrackingOrganization;
 import com.zenrevia.lawyermanagementglobal.presentation.fragments.monitoringorgannizationdetail.OrganizationDetailFragment;
@@ -28,8 +27,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-import io.reactivex.Completable;
-import io.reactivex.schedulers.Schedulers;
 
 /** J72 track an organisation found in the register (once), stop tracking it; J73 its detail and changes. */
 @RunWith(RobolectricTestRunner.class)
@@ -43,7 +40,7 @@ public class MonitoringOrganisationScreenTest {
 
     @After
     public void tearDown() {
-        Completable.fromAction(() -> AppDatabase.init().clearAllTables()).subscribeOn(Schedulers.io()).blockingAwait();
+        TestServer.clearApp();
     }
 
     @Test

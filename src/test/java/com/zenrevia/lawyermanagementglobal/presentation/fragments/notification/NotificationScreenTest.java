@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.zenrevia.lawyermanagementglobal.AppScreen;
 import com.zenrevia.lawyermanagementglobal.R;
 import com.zenrevia.lawyermanagementglobal.TestServer;
-import com.zenrevia.lawyermanagementglobal.data.datasource.room.models.AppDatabase;
 import com.zenrevia.lawyermanagementglobal.domain.interactors.CompanyInteractor;
 import com.zenrevia.lawyermanagementglobal.domain.interactors.MonitoringInteractor;
 import com.zenrevia.lawyermanagementglobal.domain.model.MonitoringLawsuitKey;
@@ -30,8 +29,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-import io.reactivex.Completable;
-import io.reactivex.schedulers.Schedulers;
 
 /**
  * J67 read a notification and go to its subject (or learn it is gone); J68 mark all read. A monitored
@@ -48,7 +45,7 @@ public class NotificationScreenTest {
 
     @After
     public void tearDown() {
-        Completable.fromAction(() -> AppDatabase.init().clearAllTables()).subscribeOn(Schedulers.io()).blockingAwait();
+        TestServer.clearApp();
     }
 
     @Test

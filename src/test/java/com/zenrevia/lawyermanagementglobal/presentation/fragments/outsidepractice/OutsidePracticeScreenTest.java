@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.zenrevia.lawyermanagementglobal.AppScreen;
 import com.zenrevia.lawyermanagementglobal.R;
 import com.zenrevia.lawyermanagementglobal.TestServer;
-import com.zenrevia.lawyermanagementglobal.data.datasource.room.models.AppDatabase;
 import com.zenrevia.lawyermanagementglobal.domain.interactors.LawsuitInteractor;
 import com.zenrevia.lawyermanagementglobal.domain.model.Consalting;
 import com.zenrevia.lawyermanagementglobal.domain.model.Criminal;
@@ -24,8 +23,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-import io.reactivex.Completable;
-import io.reactivex.schedulers.Schedulers;
 
 /** J45 (with J53 for a consultation): the outside practice lists criminal cases and consultations; closing one archives it. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,7 +35,7 @@ public class OutsidePracticeScreenTest {
 
     @After
     public void tearDown() {
-        Completable.fromAction(() -> AppDatabase.init().clearAllTables()).subscribeOn(Schedulers.io()).blockingAwait();
+        TestServer.clearApp();
     }
 
     @Test

@@ -30,7 +30,7 @@ public class PartnersDetailScreenTest {
 
     @After
     public void tearDown() {
-        Staff.clearApp();
+        TestServer.clearApp();
     }
 
     private static AppScreen openEmployee(String name) {

@@ -17,7 +17,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.zenrevia.lawyermanagementglobal.AppScreen;
 import com.zenrevia.lawyermanagementglobal.R;
 import com.zenrevia.lawyermanagementglobal.TestServer;
-import com.zenrevia.lawyermanagementglobal.data.datasource.room.models.AppDatabase;
 import com.zenrevia.lawyermanagementglobal.domain.interactors.LawsuitInteractor;
 import com.zenrevia.lawyermanagementglobal.domain.model.Consalting;
 import com.zenrevia.lawyermanagementglobal.domain.model.Practice;
@@ -30,8 +29,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-import io.reactivex.Completable;
-import io.reactivex.schedulers.Schedulers;
 
 /** J40 (case list and its search), J53 close, J54 delete, J55 copy: on the home screen against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -49,7 +46,7 @@ public class PracticeScreenTest {
 
     @After
     public void tearDown() {
-        Completable.fromAction(() -> AppDatabase.init().clearAllTables()).subscribeOn(Schedulers.io()).blockingAwait();
+        TestServer.clearApp();
     }
 
     /** Creates a lawsuit through the app's interactor, as the add-case screens do. */

@@ -21,7 +21,6 @@ import com.zenrevia.lawyermanagementglobal.AppScreen;
 import com.zenrevia.lawyermanagementglobal.R;
 import com.zenrevia.lawyermanagementglobal.TestServer;
 import com.zenrevia.lawyermanagementglobal.backend.BackendStandIn;
-import com.zenrevia.lawyermanagementglobal.data.datasource.room.models.AppDatabase;
 import com.zenrevia.lawyermanagementglobal.domain.interactors.CompanyInteractor;
 import com.zenrevia.lawyermanagementglobal.domain.interactors.LawsuitInteractor;
 import com.zenrevia.lawyermanagementglobal.domain.interactors.UserInteractor;
@@ -45,8 +44,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
-import io.reactivex.Completable;
-import io.reactivex.schedulers.Schedulers;
 
 /** J17-J27 (J16, switching company, is in CompanyScreenTest): the settings screen's company jobs against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -54,7 +51,7 @@ public class SettingsScreenTest {
 
     @After
     public void tearDown() {
-        Completable.fromAction(() -> AppDatabase.init().clearAllTables()).subscribeOn(Schedulers.io()).blockingAwait();
+        TestServer.clearApp();
     }
 
     /** Starts the app inside a new paid company and taps the settings tab. */

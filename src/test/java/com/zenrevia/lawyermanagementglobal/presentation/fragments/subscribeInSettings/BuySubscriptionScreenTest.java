@@ -10,7 +10,6 @@ import com.zenrevia.lawyermanagementglobal.AppScreen;
 import com.zenrevia.lawyermanagementglobal.R;
 import com.zenrevia.lawyermanagementglobal.TestServer;
 import com.zenrevia.lawyermanagementglobal.domain.model.SubscriptionResponse;
-import com.zenrevia.lawyermanagementglobal.data.datasource.room.models.AppDatabase;
 import com.zenrevia.lawyermanagementglobal.domain.interactors.CompanyInteractor;
 
 import org.junit.After;
@@ -22,9 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import io.reactivex.Completable;
 import io.reactivex.observers.DisposableMaybeObserver;
-import io.reactivex.schedulers.Schedulers;
 
 /** J76: buying a subscription from the blocking screen; the payment is never confirmed, so it stays unpaid. */
 @RunWith(RobolectricTestRunner.class)
@@ -33,7 +30,7 @@ public class BuySubscriptionScreenTest {
     @After
     public void tearDown() {
         Stripe.setPaidForTest(false);
-        Completable.fromAction(() -> AppDatabase.init().clearAllTables()).subscribeOn(Schedulers.io()).blockingAwait();
+        TestServer.clearApp();
     }
 
     @Test

@@ -13,7 +13,6 @@ import com.jaredrummler.materialspinner.MaterialSpinner;
 import com.zenrevia.lawyermanagementglobal.AppScreen;
 import com.zenrevia.lawyermanagementglobal.R;
 import com.zenrevia.lawyermanagementglobal.TestServer;
-import com.zenrevia.lawyermanagementglobal.data.datasource.room.models.AppDatabase;
 import com.zenrevia.lawyermanagementglobal.domain.interactors.TaskInteractor;
 import com.zenrevia.lawyermanagementglobal.domain.model.TaskResponse;
 import com.zenrevia.lawyermanagementglobal.presentation.fragments.DialogReportTaskFragment;
@@ -27,8 +26,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import io.reactivex.Completable;
-import io.reactivex.schedulers.Schedulers;
 
 /** J61 edit, J62 complete with a report, J64 delete: an active task opened from the tasks tab. */
 @RunWith(RobolectricTestRunner.class)
@@ -42,7 +39,7 @@ public class TaskDetailScreenTest {
 
     @After
     public void tearDown() {
-        Completable.fromAction(() -> AppDatabase.init().clearAllTables()).subscribeOn(Schedulers.io()).blockingAwait();
+        TestServer.clearApp();
     }
 
     private AppScreen openTask(String owner, String description) {

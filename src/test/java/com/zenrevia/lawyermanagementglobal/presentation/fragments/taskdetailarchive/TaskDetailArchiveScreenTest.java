@@ -11,7 +11,6 @@ import com.jaredrummler.materialspinner.MaterialSpinner;
 import com.zenrevia.lawyermanagementglobal.AppScreen;
 import com.zenrevia.lawyermanagementglobal.R;
 import com.zenrevia.lawyermanagementglobal.TestServer;
-import com.zenrevia.lawyermanagementglobal.data.datasource.room.models.AppDatabase;
 import com.zenrevia.lawyermanagementglobal.domain.interactors.TaskInteractor;
 import com.zenrevia.lawyermanagementglobal.domain.model.TaskResponse;
 import com.zenrevia.lawyermanagementglobal.presentation.fragments.DialogTaskActiveFragment;
@@ -23,8 +22,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import io.reactivex.Completable;
-import io.reactivex.schedulers.Schedulers;
 
 /** J63: a completed task opened from the tasks tab shows its report and is returned to work. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,7 +33,7 @@ public class TaskDetailArchiveScreenTest {
 
     @After
     public void tearDown() {
-        Completable.fromAction(() -> AppDatabase.init().clearAllTables()).subscribeOn(Schedulers.io()).blockingAwait();
+        TestServer.clearApp();
     }
 
     @Test

@@ -12,7 +12,6 @@ import com.zenrevia.lawyermanagementglobal.R;
 import com.zenrevia.lawyermanagementglobal.TestServer;
 import com.zenrevia.lawyermanagementglobal.data.datasource.network.lawyermanagement.retrofit.models.request.ReportRequest;
 import com.zenrevia.lawyermanagementglobal.data.datasource.network.lawyermanagement.retrofit.models.request.TaskRequest;
-import com.zenrevia.lawyermanagementglobal.data.datasource.room.models.AppDatabase;
 import com.zenrevia.lawyermanagementglobal.domain.interactors.TaskInteractor;
 
 import com.zenrevia.lawyermanagementglobal.presentation.adapters.BaseRecyclerViewAdapter;
@@ -26,8 +25,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-import io.reactivex.Completable;
-import io.reactivex.schedulers.Schedulers;
 
 /** J59: the tasks tab lists my active and completed tasks; the filter sorts them. */
 @RunWith(RobolectricTestRunner.class)
@@ -41,7 +38,7 @@ public class TaskListScreenTest {
 
     @After
     public void tearDown() {
-        Completable.fromAction(() -> AppDatabase.init().clearAllTables()).subscribeOn(Schedulers.io()).blockingAwait();
+        TestServer.clearApp();
     }
 
     /** A task for the logged-in user, as the add-task screen sends it; returns its id. */
