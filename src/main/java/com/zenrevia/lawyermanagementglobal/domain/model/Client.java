@@ -1,5 +1,6 @@
 package com.zenrevia.lawyermanagementglobal.domain.model;
 
+/** A client of the company. toString gives the name, which the client spinners show. */
 public class Client {
 
     private String name;
@@ -19,5 +20,10 @@ public class Client {
 
     public void setUserId(int userId) {
         this.userId = userId;
+    }
+
+    @Override
+    public String toString() {
+        return name;
     }
 }

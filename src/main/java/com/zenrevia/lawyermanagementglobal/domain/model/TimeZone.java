@@ -1,5 +1,6 @@
 package com.zenrevia.lawyermanagementglobal.domain.model;
 
+/** A time zone the server offers. toString gives the title, which the settings spinner shows. */
 public class TimeZone {
 
     private String title;
@@ -10,5 +11,10 @@ public class TimeZone {
 
     public void setTitle(String title) {
         this.title = title;
+    }
+
+    @Override
+    public String toString() {
+        return title;
     }
 }

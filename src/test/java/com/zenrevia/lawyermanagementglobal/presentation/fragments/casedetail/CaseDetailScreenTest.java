@@ -111,7 +111,9 @@ public class CaseDetailScreenTest {
     public void editsDetailsAndAddsAndDeletesHearings() {
         MaterialSpinner executors = app.activity.findViewById(R.id.ms_executor);
         app.idleUntil(() -> executors.getItems() != null);
-        app.activity.findViewById(R.id.btn_save_case).performClick();
+        TextView edit = app.activity.findViewById(R.id.btn_save_case);
+        assertEquals(app.activity.getString(R.string.title_swipe_btn_edit), edit.getText().toString());
+        edit.performClick();
         text(R.id.et_involved1).setText("Kovalenko O. v. Sunrise Estates LLC");
         long throttled = System.currentTimeMillis() + 600; // the edit button's clicks are throttled
         app.idleUntil(() -> System.currentTimeMillis() > throttled);

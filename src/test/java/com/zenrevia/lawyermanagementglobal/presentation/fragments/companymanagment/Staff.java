@@ -21,28 +21,36 @@ import java.util.UUID;
 /** For the staff screens' tests: a paid company with an owner and a lawyer, and the company management screen. */
 public final class Staff {
     public static final int LAWYER = 4;
+    public static final int CLIENT = 6;
 
     private Staff() {
     }
 
     /**
-     * The owner's company (paid, five seats) which the lawyer has joined by an invite as role 4;
-     * the owner is logged in and inside it. Returns the lawyer's e-mail (their password: secret1).
+     * The owner's company (paid, five seats) which the lawyer has joined by an invite as role 4,
+     * and each client as role 6; the owner is logged in and inside it. Returns the lawyer's e-mail
+     * (their password: secret1).
      */
-    public static String companyWithLawyer(String owner, String lawyer) {
+    public static String companyWithLawyer(String owner, String lawyer, String... clients) {
         BackendStandIn server = TestServer.get();
         String ownerEmail = UUID.randomUUID() + "@example.com";
-        String lawyerEmail = UUID.randomUUID() + "@example.com";
         server.addUser(owner, ownerEmail, "secret1");
-        server.addUser(lawyer, lawyerEmail, "secret1");
         int companyId = server.addCompany(ownerEmail, owner + "'s practice");
         server.markPaid(companyId, 5);
-        int code = server.addInvite(companyId, LAWYER);
-        TestServer.logIn(lawyerEmail, "secret1");
-        TestServer.await(observer -> CompanyInteractor.getInstance().loginByInviteCode(String.valueOf(code), observer));
+        String lawyerEmail = join(companyId, lawyer, LAWYER);
+        for (String client : clients) join(companyId, client, CLIENT);
         TestServer.logIn(ownerEmail, "secret1");
         TestServer.enterCompany(companyId);
         return lawyerEmail;
+    }
+
+    private static String join(int companyId, String name, int roleId) {
+        String email = UUID.randomUUID() + "@example.com";
+        TestServer.get().addUser(name, email, "secret1");
+        int code = TestServer.get().addInvite(companyId, roleId);
+        TestServer.logIn(email, "secret1");
+        TestServer.await(observer -> CompanyInteractor.getInstance().loginByInviteCode(String.valueOf(code), observer));
+        return email;
     }
 
     /** Starts the app and opens company management with the eye icon of the case list. */

@@ -1,11 +1,13 @@
 package com.zenrevia.lawyermanagementglobal.presentation.fragments.partnersdetail;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.DialogInterface;
 import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.jaredrummler.materialspinner.MaterialSpinner;
 import com.zenrevia.lawyermanagementglobal.AppScreen;
@@ -24,7 +26,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
-/** J37 edit an employee's position, J38 hand the company over, from company management. */
+/** J37 edit an employee's position and permissions, J38 hand the company over, from company management. */
 @RunWith(RobolectricTestRunner.class)
 public class PartnersDetailScreenTest {
 
@@ -42,6 +44,12 @@ public class PartnersDetailScreenTest {
         return app;
     }
 
+    private static PartnerUser onServer(String name) {
+        List<Post> posts = TestServer.await(observer -> CompanyInteractor.getInstance().getPosts(observer));
+        for (Post post : posts) for (PartnerUser user : post.getUsers()) if (user.getName().equals(name)) return user;
+        return null;
+    }
+
     private static String postOf(String name) {
         List<Post> posts = TestServer.await(observer -> CompanyInteractor.getInstance().getPosts(observer));
         for (Post post : posts) for (PartnerUser user : post.getUsers()) if (user.getName().equals(name)) return post.getName();
@@ -53,9 +61,18 @@ public class PartnersDetailScreenTest {
         Staff.companyWithLawyer("Kim", "Lou");
         AppScreen app = openEmployee("Lou");
         Staff.choose(app.fragment().getView().findViewById(R.id.ms_position), "Senior lawyer");
+        RecyclerView permissions = app.fragment().getView().findViewById(R.id.rv_permission);
+        app.idleUntil(() -> permissions.getHeight() > 0 && !permissions.hasPendingAdapterUpdates()
+                && Staff.row(permissions, R.id.iv_permission_check, "Delete cases") != null);
+        Staff.row(permissions, R.id.iv_permission_check, "Delete cases").findViewById(R.id.iv_permission_check).performClick();
+        Staff.pause();
         app.fragment().getView().findViewById(R.id.btn_save).performClick();
+        // the permission goes beyond the position's own: the app asks before it saves
+        app.idleUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         app.idleUntil(() -> app.destination() == R.id.companyManagmentFragment);
         assertEquals("Senior lawyer", postOf("Lou"));
+        assertTrue(onServer("Lou").getPermission().stream().anyMatch(p -> p.getName().equals("CASE_DELETE") && p.isCheck()));
     }
 
     @Test

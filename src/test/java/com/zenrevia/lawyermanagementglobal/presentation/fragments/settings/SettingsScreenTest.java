@@ -148,8 +148,9 @@ public class SettingsScreenTest {
         MaterialSpinner zones = (MaterialSpinner) view(app, R.id.timeZoneSpinner);
         app.idleUntil(() -> zones.getItems() != null && zones.getItems().size() > 1);
         int tokyo = 0;
-        while (!((TimeZone) zones.getItems().get(tokyo)).getTitle().equals("Asia/Tokyo")) tokyo++;
+        while (!zones.getItems().get(tokyo).toString().equals("Asia/Tokyo")) tokyo++;
         pick(zones, tokyo);
+        assertEquals("Asia/Tokyo", zones.getText().toString());
         pick((MaterialSpinner) view(app, R.id.ms_remember), 2);
         view(app, R.id.cb_task_next_day).performClick();
         CompanyInteractor company = CompanyInteractor.getInstance();
