@@ -274,7 +274,7 @@ final class BillingApi {
     }
 
     /** The tariff's price for its months and this many employees. */
-    private static double price(Object[] tariff, int employees) {
+    static double price(Object[] tariff, int employees) {
         return (Double) tariff[2] * (Integer) tariff[1] * employees;
     }
 

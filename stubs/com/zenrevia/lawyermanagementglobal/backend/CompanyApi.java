@@ -363,14 +363,13 @@ final class CompanyApi {
         trial.addProperty("price_per_employee", 0.0);
         trial.addProperty("price", 0.0);
         tariffs.add(trial);
-        int seats = Math.max(company.paidSeats, company.members.size());
+        // The app prices a tariff as price + price_per_employee × employees; BillingApi charges per employee only.
         for (Object[] tariff : TARIFFS) {
-            double perEmployee = (Double) tariff[2];
             JsonObject json = new JsonObject();
             json.addProperty("name", (String) tariff[0]);
             json.addProperty("selected", tariff[0].equals(company.tariff) ? 1 : 0);
-            json.addProperty("price_per_employee", perEmployee);
-            json.addProperty("price", perEmployee * (Integer) tariff[1] * seats);
+            json.addProperty("price_per_employee", BillingApi.price(tariff, 1));
+            json.addProperty("price", 0.0);
             tariffs.add(json);
         }
         JsonObject json = new JsonObject();

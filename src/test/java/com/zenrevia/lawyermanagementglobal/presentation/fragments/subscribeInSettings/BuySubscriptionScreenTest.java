@@ -4,13 +4,18 @@ import static org.junit.Assert.assertEquals;
 
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.stripe.android.Stripe;
 import com.stripe.android.model.CardParams;
 import com.zenrevia.lawyermanagementglobal.AppScreen;
 import com.zenrevia.lawyermanagementglobal.R;
 import com.zenrevia.lawyermanagementglobal.TestServer;
+import com.zenrevia.lawyermanagementglobal.domain.model.SubscribeList;
 import com.zenrevia.lawyermanagementglobal.domain.model.SubscriptionResponse;
+import com.zenrevia.lawyermanagementglobal.domain.model.TariffData;
 import com.zenrevia.lawyermanagementglobal.domain.interactors.CompanyInteractor;
+import com.zenrevia.lawyermanagementglobal.presentation.fragments.companymanagment.Staff;
 
 import org.junit.After;
 import org.junit.Test;
@@ -23,7 +28,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import io.reactivex.observers.DisposableMaybeObserver;
 
-/** J76: buying a subscription from the blocking screen; the payment is never confirmed, so it stays unpaid. */
+/** J76: buying a subscription from the blocking screen at the price shown; the payment is never confirmed, so it stays unpaid. */
 @RunWith(RobolectricTestRunner.class)
 public class BuySubscriptionScreenTest {
 
@@ -55,6 +60,17 @@ public class BuySubscriptionScreenTest {
         app.idleUntil(() -> app.destination() == R.id.subscribeInSettingsFragment);
         app.idleUntil(() -> view(app, R.id.textViewTariffName) != null
                 && ((TextView) view(app, R.id.textViewTariffName)).getText().length() > 0);
+        assertTotalIsCharged(app, 1, "monthly");
+        view(app, R.id.buttonPlus).performClick();
+        assertTotalIsCharged(app, 2, "monthly");
+        RecyclerView tariffs = view(app, R.id.rv_billing);
+        String yearly = RuntimeEnvironment.getApplication().getString(R.string.sub_yearly);
+        for (int i = 0; i < tariffs.getChildCount(); i++) {
+            if (Staff.texts(tariffs.getChildAt(i)).contains(yearly)) tariffs.getChildAt(i).performClick();
+        }
+        assertEquals(yearly, ((TextView) view(app, R.id.textViewTariffName)).getText().toString());
+        assertTotalIsCharged(app, 2, "yearly");
+
         view(app, R.id.buttonGoToPayment).performClick();
         String error = RuntimeEnvironment.getApplication().getString(R.string.base_payment_error);
         app.idleUntil(() -> error.equals(ShadowToast.getTextOfLatestToast()));
@@ -62,6 +78,14 @@ public class BuySubscriptionScreenTest {
         assertEquals(R.id.subscribeInSettingsFragment, app.destination());
         SubscriptionResponse subscription = TestServer.await(CompanyInteractor.getInstance()::getSubscriptionData);
         assertEquals(1, subscription.getSubscription().getExpired());
+    }
+
+    /** The total shown is what the server charges (subscription-tariff's total) for the tariff and employees. */
+    private static void assertTotalIsCharged(AppScreen app, int employees, String tariff) {
+        SubscribeList prices = TestServer.await(observer -> CompanyInteractor.getInstance().getTariffs(employees, observer));
+        TariffData price = prices.getData().stream().filter(data -> data.getSlug().equals(tariff)).findFirst().get();
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.count_price, String.valueOf((int) price.getTotalAmount())),
+                ((TextView) view(app, R.id.textViewTotalCount)).getText().toString());
     }
 
     /** A view of the screen shown now (the one before may still hold views with the same id). */
