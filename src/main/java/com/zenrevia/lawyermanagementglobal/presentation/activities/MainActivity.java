@@ -94,6 +94,11 @@ public class MainActivity extends AppCompatActivity implements Presenter.View {
         presenter.getRoleId();
     }
 
+    /** After a payment: only the server's subscription check opens the cases; still expired, the subscribe screen. */
+    public void checkSubscription() {
+        presenter.checkSubscription(true);
+    }
+
     public boolean isCache() {
         return cache;
     }
@@ -148,6 +153,11 @@ public class MainActivity extends AppCompatActivity implements Presenter.View {
     @Override
     public void goToSubscribe() {
         navController.navigate(MainGraphDirections.actionGlobalSubscribeFragment());
+    }
+
+    @Override
+    public void goToCases() {
+        navController.navigate(MainGraphDirections.actionGlobalPracticeFragment());
     }
 
     @Override

@@ -310,7 +310,7 @@ public class Presenter extends BasePresenter<Presenter.View> {
             @Override
             public void onSuccess(TimeZone timeZone) {
                 super.onSuccess(timeZone);
-                checkSubscription();
+                checkSubscription(false);
             }
 
             @Override
@@ -332,11 +332,11 @@ public class Presenter extends BasePresenter<Presenter.View> {
             @Override
             public void onComplete() {
                 super.onComplete();
-                checkSubscription();
+                checkSubscription(false);
             }
         });
     }
-    private void checkSubscription(){
+    void checkSubscription(boolean openCases){
         companyInteractor.getSubscriptionData(new BaseSingleObserver<SubscriptionResponse>(){
             @Override
             public void onSuccess(SubscriptionResponse subscriptionResponse) {
@@ -345,9 +345,12 @@ public class Presenter extends BasePresenter<Presenter.View> {
 
                     boolean b = !Mapper.mapSubscription(subscriptionResponse.getSubscription()).isExpired();
                     // An expired subscription sends the user to the subscribe screen. An active
-                    // one needs no action.
+                    // one opens the cases only after a payment (openCases); at start the title
+                    // screen routes.
                     if(!b){
                         getView().goToSubscribe();
+                    } else if (openCases) {
+                        getView().goToCases();
                     }
                 }
 
@@ -391,5 +394,6 @@ public class Presenter extends BasePresenter<Presenter.View> {
 
         void checkShowMonitoring(boolean showMonitoring);
         void goToSubscribe();
+        void goToCases();
     }
 }

@@ -34,8 +34,8 @@ import java.util.List;
 /**
  * Screen for buying a subscription: a tariff from the list and a number of employees (not fewer
  * than are in the company), paid by card through Stripe. Opened from the blocking subscribe
- * screen (isBlocking), Back closes the app as there, and a paid subscription goes to the title
- * screen, which checks the subscription again.
+ * screen (isBlocking), Back closes the app as there, and after a payment the server's
+ * subscription check chooses between the case list and the subscribe screen.
  */
 public class SubscribeInSettingsFragment extends BaseFragment<Presenter.View, Presenter> implements Presenter.View {
 
@@ -262,7 +262,7 @@ public class SubscribeInSettingsFragment extends BaseFragment<Presenter.View, Pr
     private void onSubscribed() {
         ((MainActivity) requireActivity()).displayDialogSubscribe(R.string.title_delete_info, R.string.toast_subscribe);
         if (isBlocking()) {
-            navigateTo(SubscribeInSettingsFragmentDirections.actionGlobalTitleFragment());
+            ((MainActivity) requireActivity()).checkSubscription();
         } else {
             navUp();
         }

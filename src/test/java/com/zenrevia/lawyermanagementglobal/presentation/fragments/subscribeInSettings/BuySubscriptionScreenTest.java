@@ -28,7 +28,10 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import io.reactivex.observers.DisposableMaybeObserver;
 
-/** J76: buying a subscription from the blocking screen at the price shown; the payment is never confirmed, so it stays unpaid. */
+/**
+ * J76: buying a subscription from the blocking screen at the price shown; an unconfirmed payment is
+ * refused, and a confirmed one lets the app in only once the server answers paid.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class BuySubscriptionScreenTest {
 
@@ -39,8 +42,8 @@ public class BuySubscriptionScreenTest {
     }
 
     @Test
-    public void payingWithTheSavedCardFailsAndTheSubscriptionStaysExpired() throws Exception {
-        TestServer.ownerOfCompany("Dora", false);
+    public void showsWhatIsChargedAndOnlyThePaidServerOpensTheCases() throws Exception {
+        int companyId = TestServer.ownerOfCompany("Dora", false);
         AppScreen app = AppScreen.start();
         app.idleUntil(() -> app.destination() == R.id.subscribeFragment);
         // A card saved earlier: its token only a paid Stripe hands out.
@@ -78,6 +81,18 @@ public class BuySubscriptionScreenTest {
         assertEquals(R.id.subscribeInSettingsFragment, app.destination());
         SubscriptionResponse subscription = TestServer.await(CompanyInteractor.getInstance()::getSubscriptionData);
         assertEquals(1, subscription.getSubscription().getExpired());
+
+        // Stripe confirms, but the server still answers expired: back to the subscribe screen.
+        Stripe.setPaidForTest(true);
+        view(app, R.id.buttonGoToPayment).performClick();
+        app.idleUntil(() -> app.destination() == R.id.subscribeFragment);
+        // Once the server answers paid, the next payment opens the cases.
+        TestServer.get().markPaid(companyId, 2);
+        view(app, R.id.buttonGoSubscribe).performClick();
+        app.idleUntil(() -> app.destination() == R.id.subscribeInSettingsFragment && view(app, R.id.textViewTariffName) != null
+                && ((TextView) view(app, R.id.textViewTariffName)).getText().length() > 0);
+        view(app, R.id.buttonGoToPayment).performClick();
+        app.idleUntil(() -> app.destination() == R.id.practiceFragment);
     }
 
     /** The total shown is what the server charges (subscription-tariff's total) for the tariff and employees. */
