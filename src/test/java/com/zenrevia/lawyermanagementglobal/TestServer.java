@@ -88,6 +88,17 @@ public final class TestServer {
         return companyId;
     }
 
+    /**
+     * The user with this e-mail joins the company by an invite of this role, as the invite screen
+     * does; the app is left logged in as them. Returns their "Bearer ..." token.
+     */
+    public static String join(int companyId, String email, int roleId) {
+        int code = get().addInvite(companyId, roleId);
+        String token = "Bearer " + logIn(email, "secret1").getToken();
+        await(observer -> CompanyInteractor.getInstance().loginByInviteCode(String.valueOf(code), observer));
+        return token;
+    }
+
     /** Enters the company as the company list does (GET company/{id}, stored with role and permissions). */
     public static SpecificCompany enterCompany(int companyId) {
         return await(observer -> CompanyInteractor.getInstance().enterCompany(companyId, observer));

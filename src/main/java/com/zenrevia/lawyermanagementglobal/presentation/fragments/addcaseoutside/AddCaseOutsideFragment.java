@@ -183,7 +183,7 @@ public class AddCaseOutsideFragment extends BaseFragment<Presenter.View, Present
             // displayLeaders.
             emitter.onNext(((LeaderUI) msExecutor.getItems().get(msExecutor.getSelectedIndex())).getId());
 
-            msExecutor.setOnItemSelectedListener((MaterialSpinner.OnItemSelectedListener<String>) (view, position, id, item) -> {
+            msExecutor.setOnItemSelectedListener((MaterialSpinner.OnItemSelectedListener<LeaderUI>) (view, position, id, item) -> {
                 emitter.onNext(((LeaderUI) msExecutor.getItems().get(msExecutor.getSelectedIndex())).getId());
             });
         });
@@ -196,7 +196,7 @@ public class AddCaseOutsideFragment extends BaseFragment<Presenter.View, Present
             // the client's user id.
             emitter.onNext(((Client) materialSpinnerClient.getItems().get(materialSpinnerClient.getSelectedIndex())).getUserId());
 
-            materialSpinnerClient.setOnItemSelectedListener((MaterialSpinner.OnItemSelectedListener<String>) (view, position, id, item) -> {
+            materialSpinnerClient.setOnItemSelectedListener((MaterialSpinner.OnItemSelectedListener<Client>) (view, position, id, item) -> {
                 emitter.onNext(((Client) materialSpinnerClient.getItems().get(materialSpinnerClient.getSelectedIndex())).getUserId());
             });
         });

@@ -10,9 +10,11 @@ import androidx.fragment.app.Fragment;
 import com.zenrevia.lawyermanagementglobal.AppScreen;
 import com.zenrevia.lawyermanagementglobal.R;
 import com.zenrevia.lawyermanagementglobal.TestServer;
+import com.zenrevia.lawyermanagementglobal.backend.BackendStandIn;
 import com.zenrevia.lawyermanagementglobal.domain.interactors.LawsuitInteractor;
 import com.zenrevia.lawyermanagementglobal.domain.model.Consalting;
 import com.zenrevia.lawyermanagementglobal.presentation.fragments.addcasespager.AddCasesPagerFragment;
+import com.zenrevia.lawyermanagementglobal.presentation.fragments.companymanagment.Staff;
 
 import org.junit.After;
 import org.junit.Before;
@@ -21,9 +23,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
+import java.util.UUID;
 
 
-/** J44: add a consultation from the case list's "add" button (second page of the add-case pager). */
+/**
+ * J44: add a consultation from the case list's "add" button (second page of the add-case pager),
+ * run by a lawyer of the company for one of its clients.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AddConsultationScreenTest {
 
@@ -39,7 +45,17 @@ public class AddConsultationScreenTest {
 
     @Test
     public void aConsultationAddedThroughTheFormIsStored() {
-        TestServer.ownerOfPaidCompany("Olga");
+        BackendStandIn server = TestServer.get();
+        String[] emails = {UUID.randomUUID() + "@example.com", UUID.randomUUID() + "@example.com", UUID.randomUUID() + "@example.com"};
+        server.addUser("Olga", emails[0], "secret1");
+        int lawyerId = server.addUser("Bob", emails[1], "secret1");
+        server.addUser("Carl", emails[2], "secret1");
+        int companyId = server.addCompany(emails[0], "Olga's practice");
+        server.markPaid(companyId, 5);
+        TestServer.join(companyId, emails[1], Staff.LAWYER);
+        TestServer.join(companyId, emails[2], 6); // a client
+        TestServer.logIn(emails[0], "secret1");
+        TestServer.enterCompany(companyId);
         AppScreen app = AppScreen.start();
         app.fragment().requireView().findViewById(R.id.btn_add_case).performClick();
         app.idleUntil(() -> app.fragment() instanceof AddCasesPagerFragment);
@@ -55,6 +71,8 @@ public class AddConsultationScreenTest {
         View view = form[0].requireView();
         ((EditText) view.findViewById(R.id.et_case_name)).setText("Lease advice");
         ((EditText) view.findViewById(R.id.et_case_info)).setText("Check the landlord's terms");
+        Staff.choose(form[0].msExecutor, "Bob");
+        form[0].materialSpinnerClient.getListView().performItemClick(null, 0, 0); // Carl, the one client
         view.findViewById(R.id.btn_add_case).performClick();
         app.idleUntil(() -> app.destination() == R.id.practiceFragment);
 
@@ -62,5 +80,7 @@ public class AddConsultationScreenTest {
                 LawsuitInteractor.getInstance().getConsalActive(true, "Lease", 0, 0, observer));
         assertEquals(1, stored.size());
         assertEquals("Check the landlord's terms", stored.get(0).getDescription());
+        assertEquals(lawyerId, stored.get(0).getExecutorId());
+        assertEquals("Carl", stored.get(0).getClient().getName());
     }
 }
