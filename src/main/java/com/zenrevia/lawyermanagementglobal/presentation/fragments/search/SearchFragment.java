@@ -142,13 +142,13 @@ public class SearchFragment extends BaseFragment<Presenter.View, Presenter> impl
                 svGlobal.setQueryHint(getString(R.string.info_case_hint));
                 break;
             case 1:
-                svGlobal.setQueryHint(getString(R.string.info_jud_att_not_exp_hint));
+                svGlobal.setQueryHint(getString(R.string.info_solution_hint));
                 break;
             case 2:
                 svGlobal.setQueryHint(getString(R.string.info_courts_hint));
                 break;
             case 3:
-                svGlobal.setQueryHint(getString(R.string.info_solution_hint));
+                svGlobal.setQueryHint(getString(R.string.info_jud_att_not_exp_hint));
                 break;
             case 4:
                 svGlobal.setQueryHint(getString(R.string.info_organization_hint));

@@ -12,6 +12,7 @@ import com.jaredrummler.materialspinner.MaterialSpinner;
 import com.zenrevia.lawyermanagementglobal.AppScreen;
 import com.zenrevia.lawyermanagementglobal.R;
 import com.zenrevia.lawyermanagementglobal.TestServer;
+import com.zenrevia.lawyermanagementglobal.presentation.fragments.companymanagment.Staff;
 import com.zenrevia.lawyermanagementglobal.presentation.fragments.notification.NotificationFragment;
 
 import org.junit.After;
@@ -48,6 +49,8 @@ public class SearchScreenTest {
         RecyclerView results = screen.findViewById(R.id.rv_search_result);
         TextView found = screen.findViewById(R.id.tv_search_result);
 
+        Staff.choose(screen.findViewById(R.id.ms_search), "Judges");
+        assertEquals("Full name", ((SearchView) screen.findViewById(R.id.sv_global_search)).getQueryHint().toString());
         search(screen, 3, "koval");
         app.idleUntil(() -> results.getAdapter().getItemCount() == 1 && found.getText().toString().startsWith("1 "));
         Thread.sleep(600);
