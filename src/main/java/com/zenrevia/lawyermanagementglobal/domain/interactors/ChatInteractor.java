@@ -42,8 +42,8 @@ public class ChatInteractor extends BaseInteractor{
         subscribeObservable(
             UserInteractor.getInstance().getUserBearerToken()
                 .flatMapObservable(
-                    token -> repo.requestHistory()
-                    .andThen(repo.observableMsg()
+                    token -> repo.observableMsg()
+                    .mergeWith(Completable.defer(repo::requestHistory))
                         .map(list -> {
                             if (list.size() == 1){
                                 data.add(list.get(0));
@@ -52,7 +52,7 @@ public class ChatInteractor extends BaseInteractor{
                             }
                             return data;
                         })
-                    )),
+                    ),
             observer);
     }
 

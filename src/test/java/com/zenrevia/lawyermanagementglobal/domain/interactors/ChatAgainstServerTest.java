@@ -75,9 +75,7 @@ public class ChatAgainstServerTest {
         TestServer.awaitDone(o -> chat.startChatting(chatId, o));
         Shown annSees = new Shown();
         chat.requestHistory(annSees);
-        // The empty history first: ChatInteractor starts listening only after asking, so on a fast
-        // machine the answer may go by unheard; waiting for it a moment keeps the two apart.
-        annSees.waitFor(list -> true, 2000);
+        assertTrue(annSees.waitFor(list -> true, 10_000).isEmpty()); // the empty history comes first
         TestServer.awaitDone(o -> chat.sendMessage("Hello, Ben", o));
 
         List<ChatMessage> received = benFrames.poll(10, TimeUnit.SECONDS);

@@ -15,6 +15,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.zenrevia.lawyermanagementglobal.AppScreen;
 import com.zenrevia.lawyermanagementglobal.R;
 import com.zenrevia.lawyermanagementglobal.TestServer;
+import com.zenrevia.lawyermanagementglobal.backend.BackendStandIn;
+import com.zenrevia.lawyermanagementglobal.data.repositories.ChatRepo;
+import com.zenrevia.lawyermanagementglobal.domain.interactors.CompanyInteractor;
 import com.zenrevia.lawyermanagementglobal.presentation.fragments.tasks.TaskListScreenTest;
 
 import org.junit.After;
@@ -26,6 +29,10 @@ import org.robolectric.shadows.ShadowActivity;
 
 import java.io.ByteArrayInputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.UUID;
+import java.util.concurrent.TimeUnit;
+
+import io.reactivex.Completable;
 
 
 /** J39 the company chat from the case list, J66 a task's chat from its detail: text and a file. */
@@ -52,15 +59,15 @@ public class ChatScreenTest {
     private static void send(AppScreen app, String text) {
         ((EditText) app.activity.findViewById(R.id.et_your_message)).setText(text);
         app.activity.findViewById(R.id.cl_send).performClick();
-        app.idleUntil(() -> shown(app, text));
+        app.idleUntil(() -> shown(app, R.id.tv_send_message, text));
         assertTrue(((EditText) app.activity.findViewById(R.id.et_your_message)).getText().toString().isEmpty());
     }
 
-    /** Whether a sent bubble in the chat list shows text containing this. */
-    private static boolean shown(AppScreen app, String text) {
+    /** Whether a bubble (sent or received, by its text view) in the chat list shows text containing this. */
+    private static boolean shown(AppScreen app, int bubbleId, String text) {
         RecyclerView list = app.activity.findViewById(R.id.rv_chat);
         for (int i = 0; list != null && i < list.getChildCount(); i++) {
-            TextView bubble = list.getChildAt(i).findViewById(R.id.tv_send_message);
+            TextView bubble = list.getChildAt(i).findViewById(bubbleId);
             if (bubble != null && bubble.getVisibility() == View.VISIBLE && bubble.getText().toString().contains(text)) return true;
         }
         return false;
@@ -68,10 +75,27 @@ public class ChatScreenTest {
 
     @Test
     public void companyChatFromTheCaseList() {
-        TestServer.ownerOfPaidCompany("Ann");
+        BackendStandIn server = TestServer.get();
+        String ann = UUID.randomUUID() + "@example.com";
+        String ben = UUID.randomUUID() + "@example.com";
+        server.addUser("Ann", ann, "secret1");
+        server.addUser("Ben", ben, "secret1");
+        int companyId = server.addCompany(ann, "Ann's practice");
+        server.markPaid(companyId, 5);
+        String benToken = TestServer.join(companyId, ben, 2);
+        TestServer.logIn(ann, "secret1");
+        TestServer.enterCompany(companyId);
+        // Ben, on his own device, writes first; the server echoes his message once it has it.
+        ChatRepo benChat = new ChatRepo();
+        benChat.initSocket(TestServer.<String>await(o -> CompanyInteractor.getInstance().getChatId(o)), benToken).blockingAwait();
+        benChat.observableMsg().mergeWith(Completable.defer(() -> benChat.sendMessage("Morning, Ann")))
+                .timeout(10, TimeUnit.SECONDS).blockingFirst();
+        benChat.stopChatting().blockingAwait();
+
         AppScreen app = AppScreen.start();
         app.activity.findViewById(R.id.imageViewChat).performClick();
         opened(app);
+        app.idleUntil(() -> shown(app, R.id.tv_received_message, "Morning, Ann"));
         send(app, "Hello, team");
     }
 
@@ -96,6 +120,6 @@ public class ChatScreenTest {
         ShadowActivity activity = shadowOf(app.activity);
         Intent chooser = activity.getNextStartedActivityForResult().intent;
         activity.receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(document));
-        app.idleUntil(() -> shown(app, "notes.txt"));
+        app.idleUntil(() -> shown(app, R.id.tv_send_message, "notes.txt"));
     }
 }
