@@ -150,14 +150,15 @@ final class LawsuitApi {
         State.Member member = State.allowed(call, company, "CASE_EDIT");
         Lawsuit lawsuit = lawsuit(call, company, member);
         JsonObject body = body(call);
-        String number = lawsuit.number;
+        // Tried on a draft first, so a refused update leaves the stored lawsuit as it was.
+        Lawsuit draft = new Lawsuit();
+        draft.title = lawsuit.title;
+        draft.number = lawsuit.number;
+        apply(body, draft, company);
+        if (draft.title.isEmpty()) throw new Failure(422, "title is required");
+        Lawsuit same = inCompany(company, draft.number);
+        if (same != null && same != lawsuit) throw new Failure(422, "The case " + same.number + " is already in the company");
         apply(body, lawsuit, company);
-        if (lawsuit.title.isEmpty()) throw new Failure(422, "title is required");
-        Lawsuit same = inCompany(company, lawsuit.number);
-        if (same != null && same != lawsuit) {
-            lawsuit.number = number;
-            throw new Failure(422, "The case " + same.number + " is already in the company");
-        }
         return response(lawsuit, member, company);
     }
 
