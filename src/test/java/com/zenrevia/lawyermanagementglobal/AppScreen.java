@@ -11,6 +11,7 @@ import androidx.navigation.fragment.NavHostFragment;
 import com.zenrevia.lawyermanagementglobal.presentation.activities.MainActivity;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.function.BooleanSupplier;
 
@@ -18,16 +19,18 @@ import java.util.function.BooleanSupplier;
 public final class AppScreen {
     private static final long TIMEOUT_MILLIS = 20_000;
 
+    public final ActivityController<MainActivity> controller;
     public final MainActivity activity;
 
-    private AppScreen(MainActivity activity) {
-        this.activity = activity;
+    private AppScreen(ActivityController<MainActivity> controller) {
+        this.controller = controller;
+        this.activity = controller.get();
     }
 
     /** Starts MainActivity through the manifest and waits until the splash has handed on. */
     public static AppScreen start() {
         enableButterKnifeClicks();
-        AppScreen screen = new AppScreen(Robolectric.buildActivity(MainActivity.class).setup().get());
+        AppScreen screen = new AppScreen(Robolectric.buildActivity(MainActivity.class).setup());
         screen.idleUntil(() -> screen.destination() != R.id.titleFragment);
         return screen;
     }

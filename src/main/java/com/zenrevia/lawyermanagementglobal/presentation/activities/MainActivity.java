@@ -68,6 +68,13 @@ public class MainActivity extends AppCompatActivity implements Presenter.View {
     }
 
     @Override
+    protected void onRestart() {
+        super.onRestart();
+        // Back in the foreground: the owner may have changed this member's role or permissions.
+        presenter.reenterCompany();
+    }
+
+    @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         handleDeepLink(intent);

@@ -2,20 +2,33 @@ package com.zenrevia.lawyermanagementglobal.presentation.activities;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
 import com.zenrevia.lawyermanagementglobal.AppScreen;
 import com.zenrevia.lawyermanagementglobal.R;
 import com.zenrevia.lawyermanagementglobal.TestServer;
+import com.zenrevia.lawyermanagementglobal.backend.BackendStandIn;
+import com.zenrevia.lawyermanagementglobal.data.datasource.network.lawyermanagement.retrofit.models.Permission;
+import com.zenrevia.lawyermanagementglobal.data.repositories.CompanyRepo;
+import com.zenrevia.lawyermanagementglobal.domain.interactors.CompanyInteractor;
+import com.zenrevia.lawyermanagementglobal.domain.model.body.CheckPermission;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.UUID;
 
-/** J1: the start routes by what is stored; B5/J74: an unpaid company's subscription blocks it. */
+
+/**
+ * J1: the start routes by what is stored; B5/J74: an unpaid company's subscription blocks it; back
+ * in the foreground the app enters the company again.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
@@ -44,5 +57,38 @@ public class MainActivityTest {
         TestServer.ownerOfCompany("Ben", false);
         AppScreen app = AppScreen.start();
         app.idleUntil(() -> app.destination() == R.id.subscribeFragment);
+    }
+
+    @Test
+    public void backInTheForegroundAMemberGetsThePermissionsTheOwnerChanged() {
+        BackendStandIn server = TestServer.get();
+        String owner = UUID.randomUUID() + "@example.com";
+        String lawyer = UUID.randomUUID() + "@example.com";
+        server.addUser("Olga", owner, "secret1");
+        int lawyerId = server.addUser("Lev", lawyer, "secret1");
+        int companyId = server.addCompany(owner, "Olga's practice");
+        server.markPaid(companyId, 5);
+        String ownerToken = "Bearer " + TestServer.logIn(owner, "secret1").getToken();
+        TestServer.join(companyId, lawyer, 4);
+        TestServer.enterCompany(companyId);
+        AppScreen app = AppScreen.start();
+        app.idleUntil(() -> app.destination() == R.id.practiceFragment);
+        assertTrue(mayEditCases());
+
+        // The owner, on their own device, takes case editing away from the lawyer.
+        Permission edit = new Permission();
+        edit.setName("CASE_EDIT");
+        CheckPermission change = new CheckPermission();
+        change.setUser_id(lawyerId);
+        change.setPermissions(Collections.singletonList(edit));
+        new CompanyRepo().changePermissions(ownerToken, companyId, change).blockingAwait();
+        app.controller.pause().stop().restart().resume();
+        app.idleUntil(() -> !mayEditCases());
+    }
+
+    private static boolean mayEditCases() {
+        HashMap<String, Boolean> permissions = TestServer.await(o -> CompanyInteractor.getInstance()
+                .checkPermissions(new String[]{"CASE_EDIT"}, o));
+        return CompanyInteractor.hasPermission(permissions, "CASE_EDIT");
     }
 }
