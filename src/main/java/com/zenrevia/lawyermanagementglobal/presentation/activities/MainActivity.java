@@ -21,6 +21,9 @@ import com.zenrevia.lawyermanagementglobal.databinding.ActivityMainBinding;
 import com.zenrevia.lawyermanagementglobal.presentation.App;
 import com.zenrevia.lawyermanagementglobal.presentation.utils.EventLogger;
 
+import java.util.Arrays;
+import java.util.List;
+
 /**
  * The host of the navigation graph and the view of the activity presenter: push notifications,
  * the unread badge, the company / time zone / subscription check and deep links.
@@ -67,11 +70,16 @@ public class MainActivity extends AppCompatActivity implements Presenter.View {
         handleDeepLink(getIntent());
     }
 
+    /** The screens before a company is entered: coming back to them there is no company to enter. */
+    private static final List<Integer> BEFORE_COMPANY = Arrays.asList(R.id.titleFragment, R.id.loginFragment,
+            R.id.registrationFragment, R.id.restorePassFragment, R.id.companyFragment, R.id.createCompanyFragment,
+            R.id.companyEnterFragment);
+
     @Override
     protected void onRestart() {
         super.onRestart();
         // Back in the foreground: the owner may have changed this member's role or permissions.
-        presenter.reenterCompany();
+        if (!BEFORE_COMPANY.contains(navController.getCurrentDestination().getId())) presenter.reenterCompany();
     }
 
     @Override

@@ -42,6 +42,11 @@ public class MainActivityTest {
         AppScreen app = AppScreen.start();
         assertEquals(R.id.loginFragment, app.destination());
         assertNotEquals(View.VISIBLE, app.activity.findViewById(R.id.view_bottom).getVisibility());
+        // back in the foreground, the login screen stays (no company to enter or to drop)
+        app.controller.pause().stop().restart().resume();
+        long settled = System.currentTimeMillis() + 1000;
+        app.idleUntil(() -> System.currentTimeMillis() > settled);
+        assertEquals(R.id.loginFragment, app.destination());
     }
 
     @Test

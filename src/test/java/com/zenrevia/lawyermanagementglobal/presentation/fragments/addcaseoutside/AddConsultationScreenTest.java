@@ -10,7 +10,6 @@ import androidx.fragment.app.Fragment;
 import com.zenrevia.lawyermanagementglobal.AppScreen;
 import com.zenrevia.lawyermanagementglobal.R;
 import com.zenrevia.lawyermanagementglobal.TestServer;
-import com.zenrevia.lawyermanagementglobal.backend.BackendStandIn;
 import com.zenrevia.lawyermanagementglobal.domain.interactors.LawsuitInteractor;
 import com.zenrevia.lawyermanagementglobal.domain.model.Consalting;
 import com.zenrevia.lawyermanagementglobal.presentation.fragments.addcasespager.AddCasesPagerFragment;
@@ -23,7 +22,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
-import java.util.UUID;
 
 
 /**
@@ -45,17 +43,7 @@ public class AddConsultationScreenTest {
 
     @Test
     public void aConsultationAddedThroughTheFormIsStored() {
-        BackendStandIn server = TestServer.get();
-        String[] emails = {UUID.randomUUID() + "@example.com", UUID.randomUUID() + "@example.com", UUID.randomUUID() + "@example.com"};
-        server.addUser("Olga", emails[0], "secret1");
-        int lawyerId = server.addUser("Bob", emails[1], "secret1");
-        server.addUser("Carl", emails[2], "secret1");
-        int companyId = server.addCompany(emails[0], "Olga's practice");
-        server.markPaid(companyId, 5);
-        TestServer.join(companyId, emails[1], Staff.LAWYER);
-        TestServer.join(companyId, emails[2], 6); // a client
-        TestServer.logIn(emails[0], "secret1");
-        TestServer.enterCompany(companyId);
+        Staff.companyWithLawyer("Olga", "Bob", "Carl");
         AppScreen app = AppScreen.start();
         app.fragment().requireView().findViewById(R.id.btn_add_case).performClick();
         app.idleUntil(() -> app.fragment() instanceof AddCasesPagerFragment);
@@ -72,7 +60,7 @@ public class AddConsultationScreenTest {
         ((EditText) view.findViewById(R.id.et_case_name)).setText("Lease advice");
         ((EditText) view.findViewById(R.id.et_case_info)).setText("Check the landlord's terms");
         Staff.choose(form[0].msExecutor, "Bob");
-        form[0].materialSpinnerClient.getListView().performItemClick(null, 0, 0); // Carl, the one client
+        Staff.choose(form[0].materialSpinnerClient, "Carl");
         view.findViewById(R.id.btn_add_case).performClick();
         app.idleUntil(() -> app.destination() == R.id.practiceFragment);
 
@@ -80,7 +68,7 @@ public class AddConsultationScreenTest {
                 LawsuitInteractor.getInstance().getConsalActive(true, "Lease", 0, 0, observer));
         assertEquals(1, stored.size());
         assertEquals("Check the landlord's terms", stored.get(0).getDescription());
-        assertEquals(lawyerId, stored.get(0).getExecutorId());
+        assertEquals(Staff.memberId("Bob"), stored.get(0).getExecutorId());
         assertEquals("Carl", stored.get(0).getClient().getName());
     }
 }

@@ -12,6 +12,7 @@ import com.zenrevia.lawyermanagementglobal.R;
 import com.zenrevia.lawyermanagementglobal.TestServer;
 import com.zenrevia.lawyermanagementglobal.backend.BackendStandIn;
 import com.zenrevia.lawyermanagementglobal.domain.interactors.CompanyInteractor;
+import com.zenrevia.lawyermanagementglobal.domain.model.body.Leader;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -47,10 +48,17 @@ public final class Staff {
     private static String join(int companyId, String name, int roleId) {
         String email = UUID.randomUUID() + "@example.com";
         TestServer.get().addUser(name, email, "secret1");
-        int code = TestServer.get().addInvite(companyId, roleId);
-        TestServer.logIn(email, "secret1");
-        TestServer.await(observer -> CompanyInteractor.getInstance().loginByInviteCode(String.valueOf(code), observer));
+        TestServer.join(companyId, email, roleId);
         return email;
+    }
+
+    /** The id of the company's member with this name, from the executor list the app loads. */
+    public static int memberId(String name) {
+        Leader all = new Leader();
+        all.setType("all");
+        List<com.zenrevia.lawyermanagementglobal.domain.model.Leader> leaders =
+                TestServer.await(observer -> CompanyInteractor.getInstance().getLeaders(all, observer));
+        return leaders.stream().filter(leader -> name.equals(leader.getName())).findFirst().get().getId();
     }
 
     /** Starts the app and opens company management with the eye icon of the case list. */

@@ -13,7 +13,6 @@ import com.zenrevia.lawyermanagementglobal.TestServer;
 import com.zenrevia.lawyermanagementglobal.domain.interactors.CompanyInteractor;
 import com.zenrevia.lawyermanagementglobal.domain.interactors.LawsuitInteractor;
 import com.zenrevia.lawyermanagementglobal.domain.model.Client;
-import com.zenrevia.lawyermanagementglobal.domain.model.Leader;
 import com.zenrevia.lawyermanagementglobal.domain.model.Practice;
 import com.zenrevia.lawyermanagementglobal.presentation.fragments.companymanagment.Staff;
 
@@ -45,10 +44,7 @@ public class FilterCaseScreenTest {
     @Test
     public void filterByExecutorAndClientShowsOnlyTheirCases() {
         Staff.companyWithLawyer("Otto", "Lena", "Cleo");
-        com.zenrevia.lawyermanagementglobal.domain.model.body.Leader all = new com.zenrevia.lawyermanagementglobal.domain.model.body.Leader();
-        all.setType("all");
-        List<Leader> leaders = TestServer.await(observer -> CompanyInteractor.getInstance().getLeaders(all, observer));
-        int lena = leaders.stream().filter(leader -> "Lena".equals(leader.getName())).findFirst().get().getId();
+        int lena = Staff.memberId("Lena");
         List<Client> clients = TestServer.await(observer -> CompanyInteractor.getInstance().getClientList(observer));
         int cleo = clients.stream().filter(client -> "Cleo".equals(client.getName())).findFirst().get().getUserId();
         addCase("Lena's case for Cleo", lena, cleo);
