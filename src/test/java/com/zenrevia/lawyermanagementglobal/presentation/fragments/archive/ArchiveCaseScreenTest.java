@@ -86,9 +86,11 @@ public class ArchiveCaseScreenTest {
     @Test
     public void reopensAClosedCase() {
         archiveWith("Old lease dispute");
+        assertEquals(View.GONE, app.activity.findViewById(R.id.cl_no_case).getVisibility());
         row("Old lease dispute").findViewById(R.id.fl_restore_case).performClick();
         confirm(DialogCloseCaseFragment.class, R.id.btn_delete_case);
         app.idleUntil(() -> rows().getAdapter().getItemCount() == 0);
+        app.idleUntil(() -> app.activity.findViewById(R.id.cl_no_case).getVisibility() == View.VISIBLE);
 
         Pair<List<Practice>, List<Consalting>> active = TestServer.await(observer ->
                 LawsuitInteractor.getInstance().getLawsuit(0, 0, 0, "", observer));

@@ -1,5 +1,6 @@
 package com.zenrevia.lawyermanagementglobal.presentation.fragments.archiveconsulting;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.CheckBox;
@@ -71,5 +72,7 @@ public class ArchiveConsultingScreenTest {
                     && "Divorce advice".contentEquals(((TextView) info[0].requireView().findViewById(R.id.et_dispute_name)).getText());
         });
         assertTrue(((CheckBox) info[0].requireView().findViewById(R.id.cb_notif_case)).isChecked());
+        assertEquals(info[0].getString(R.string.title_swipe_btn_edit),
+                ((TextView) info[0].requireView().findViewById(R.id.btn_save_case)).getText().toString());
     }
 }

@@ -1,6 +1,7 @@
 package com.zenrevia.lawyermanagementglobal.presentation.fragments.detailtask;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.ClipboardManager;
@@ -94,10 +95,12 @@ public class CaseTasksScreenTest {
     public void activeTasksAndTheArchive() {
         View page = page().requireView();
         assertEquals("Draft the claim", title(page.findViewById(R.id.rv_task)));
+        assertFalse(TaskListScreenTest.hintShown(page.findViewById(R.id.rv_task)));
         page.findViewById(R.id.btn_archive).performClick();
         app.idleUntil(() -> app.fragment() instanceof TaskArchiveFragment && app.fragment().getView() != null
                 && laidOut(app.fragment().requireView().findViewById(R.id.rv_archive_task)).getChildCount() == 1);
         assertEquals("Collect the receipts", title(app.fragment().requireView().findViewById(R.id.rv_archive_task)));
+        assertFalse(TaskListScreenTest.hintShown(app.fragment().requireView().findViewById(R.id.rv_archive_task)));
     }
 
     @Test

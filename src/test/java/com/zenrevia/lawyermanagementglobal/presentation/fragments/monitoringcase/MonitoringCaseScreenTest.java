@@ -49,9 +49,11 @@ public class MonitoringCaseScreenTest {
         app.activity.findViewById(R.id.monitoringSegmentedFragment).performClick();
         View page = page(app);
         RecyclerView keys = page.findViewById(R.id.rv_tracking_key);
+        app.idleUntil(() -> page.findViewById(R.id.tv_hint).getVisibility() == View.VISIBLE);
 
         add(page, "Sunrise");
         app.idleUntil(() -> keys.getAdapter().getItemCount() == 1 && keys.findViewHolderForAdapterPosition(0) != null);
+        assertEquals(View.GONE, page.findViewById(R.id.tv_hint).getVisibility());
         keys.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.cl_delete).performClick();
         app.idleUntil(() -> keys.getAdapter().getItemCount() == 0);
         List<MonitoringLawsuitKey> left = TestServer.await(o -> MonitoringInteractor.getInstance().getLawsuit(o));

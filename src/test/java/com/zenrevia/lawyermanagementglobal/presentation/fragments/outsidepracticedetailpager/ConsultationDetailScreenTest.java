@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.jaredrummler.materialspinner.MaterialSpinner;
 import com.zenrevia.lawyermanagementglobal.AppScreen;
-import com.zenrevia.lawyermanagementglobal.MainGraphDirections;
 import com.zenrevia.lawyermanagementglobal.R;
 import com.zenrevia.lawyermanagementglobal.TestServer;
 import com.zenrevia.lawyermanagementglobal.domain.interactors.LawsuitInteractor;
@@ -54,7 +54,9 @@ public class ConsultationDetailScreenTest {
         int id = TestServer.<Consalting>await(observer -> LawsuitInteractor.getInstance().createConsalting(consulting, observer)).getId();
 
         AppScreen app = AppScreen.start();
-        app.nav().navigate(MainGraphDirections.actionGlobalOutsidePracticeDetailPagerFragment(id));
+        RecyclerView cases = app.fragment().requireView().findViewById(R.id.rv_case);
+        app.idleUntil(() -> cases.getChildCount() == 1);
+        cases.getChildAt(0).findViewById(R.id.cl_root).performClick();
         app.idleUntil(() -> app.fragment() instanceof OutsidePracticeDetailPagerFragment);
         Fragment pager = app.fragment();
         TextView title = pager.requireView().findViewById(R.id.tv_title);
@@ -69,6 +71,9 @@ public class ConsultationDetailScreenTest {
                     && ((MaterialSpinner) info[0].requireView().findViewById(R.id.ms_executor)).getItems() != null
                     && "First draft".contentEquals(((TextView) info[0].requireView().findViewById(R.id.et_case_info)).getText());
         });
+        Button save = info[0].requireView().findViewById(R.id.btn_save_case);
+        String edit = info[0].getString(R.string.title_swipe_btn_edit);
+        assertEquals(edit, save.getText().toString());
         pager.requireView().findViewById(R.id.iv_edit).performClick();
         String tag = DialogTitleFragment.class.getName();
         app.idleUntil(() -> pager.getChildFragmentManager().findFragmentByTag(tag) != null);
@@ -79,10 +84,8 @@ public class ConsultationDetailScreenTest {
         assertEquals("Will and testament", stored(id).getTitle());
 
         // The rename puts the info page into editing, so one tap on its button saves.
-        Button save = info[0].requireView().findViewById(R.id.btn_save_case);
         ((EditText) info[0].requireView().findViewById(R.id.et_case_info)).setText("Second draft");
         save.performClick();
-        String edit = info[0].getString(R.string.title_swipe_btn_edit);
         app.idleUntil(() -> edit.contentEquals(save.getText()));
         assertEquals("Second draft", stored(id).getDescription());
         assertEquals("Will and testament", stored(id).getTitle());

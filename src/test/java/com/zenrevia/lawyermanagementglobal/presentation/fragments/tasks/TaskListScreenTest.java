@@ -1,7 +1,9 @@
 package com.zenrevia.lawyermanagementglobal.presentation.fragments.tasks;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -73,6 +75,14 @@ public class TaskListScreenTest {
         return rows;
     }
 
+    /** Whether the empty-list hint of the page that holds this list shows. */
+    public static boolean hintShown(View list) {
+        View page = list;
+        while (page.findViewById(R.id.tv_hint) == null) page = (View) page.getParent();
+        return page.findViewById(R.id.tv_hint).getVisibility() == View.VISIBLE
+                && page.findViewById(R.id.iv_hint).getVisibility() == View.VISIBLE;
+    }
+
     /** Picks an item as the user does: in the dropdown, which leaves out the item selected now. */
     public static void pick(MaterialSpinner spinner, int index) {
         int row = index > spinner.getSelectedIndex() ? index - 1 : index;
@@ -94,9 +104,23 @@ public class TaskListScreenTest {
         complete(addTask("Call the client", now + 2 * DAY), "Called");
         AppScreen app = tasksTab();
         assertEquals("File the appeal", rows(app, R.id.rv_active_task, 1)[0]);
+        assertFalse(hintShown(app.activity.findViewById(R.id.rv_active_task)));
 
         app.activity.findViewById(R.id.rb_complite_task).performClick();
         assertEquals("Call the client", rows(app, R.id.rv_complite, 1)[0]);
+        assertFalse(hintShown(app.activity.findViewById(R.id.rv_complite)));
+    }
+
+    @Test
+    public void emptyListsShowTheirHints() {
+        TestServer.ownerOfPaidCompany("Ivan");
+        AppScreen app = tasksTab();
+        app.idleUntil(() -> app.activity.findViewById(R.id.rv_active_task) != null
+                && hintShown(app.activity.findViewById(R.id.rv_active_task)));
+        app.activity.findViewById(R.id.rb_complite_task).performClick();
+        app.idleUntil(() -> app.activity.findViewById(R.id.rv_complite) != null
+                && hintShown(app.activity.findViewById(R.id.rv_complite)));
+        assertEquals(0, rows(app, R.id.rv_complite, 0).length);
     }
 
     @Test
