@@ -8,12 +8,12 @@ import android.view.View;
 import com.stripe.android.Stripe;
 import com.stripe.android.model.CardParams;
 import com.zenrevia.lawyermanagementglobal.AppScreen;
-import com.zenrevia.lawyermanagementglobal.MainGraphDirections;
 import com.zenrevia.lawyermanagementglobal.R;
 import com.zenrevia.lawyermanagementglobal.TestServer;
 import com.zenrevia.lawyermanagementglobal.domain.interactors.CompanyInteractor;
 import com.zenrevia.lawyermanagementglobal.domain.model.SubscriptionResponse;
 import com.zenrevia.lawyermanagementglobal.presentation.fragments.wayforpay.WayForPayFragmentArgs;
+import com.zenrevia.lawyermanagementglobal.presentation.fragments.subscribeDone.SubscribeDoneScreenTest;
 
 import org.junit.After;
 import org.junit.Test;
@@ -51,7 +51,7 @@ public class AddEmployeeScreenTest {
         });
         app.idleUntil(saved::get);
 
-        app.nav().navigate(MainGraphDirections.actionGlobalSubscribeDoneFragment());
+        SubscribeDoneScreenTest.open(app);
         app.idleUntil(() -> view(app, R.id.buttonChangeEmployeeCount) != null);
         view(app, R.id.buttonChangeEmployeeCount).performClick();
         app.idleUntil(() -> app.fragment() instanceof AddEmployeeFragment

@@ -11,10 +11,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.stripe.android.Stripe;
 import com.zenrevia.lawyermanagementglobal.AppScreen;
-import com.zenrevia.lawyermanagementglobal.MainGraphDirections;
 import com.zenrevia.lawyermanagementglobal.R;
 import com.zenrevia.lawyermanagementglobal.TestServer;
 import com.zenrevia.lawyermanagementglobal.presentation.fragments.StripeBottomSheetDialog;
+import com.zenrevia.lawyermanagementglobal.presentation.fragments.subscribeDone.SubscribeDoneScreenTest;
 
 import org.junit.After;
 import org.junit.Test;
@@ -36,8 +36,9 @@ public class CardManagementScreenTest {
     public void addListAndDeleteACard() {
         TestServer.ownerOfPaidCompany("Fay");
         AppScreen app = AppScreen.start();
-        app.idleUntil(() -> app.destination() == R.id.practiceFragment);
-        app.nav().navigate(MainGraphDirections.actionGlobalCardManagementFragment());
+        SubscribeDoneScreenTest.open(app);
+        app.idleUntil(() -> view(app, R.id.buttonCard) != null);
+        view(app, R.id.buttonCard).performClick();
         app.idleUntil(() -> app.fragment() instanceof CardManagementFragment && view(app, R.id.group) != null
                 && view(app, R.id.group).getVisibility() == View.VISIBLE);
 

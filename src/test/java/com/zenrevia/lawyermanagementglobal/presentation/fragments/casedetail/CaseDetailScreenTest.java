@@ -21,7 +21,6 @@ import com.zenrevia.lawyermanagementglobal.domain.model.Hearing;
 import com.zenrevia.lawyermanagementglobal.domain.model.Practice;
 import com.zenrevia.lawyermanagementglobal.presentation.fragments.DialogAddHearingFragment;
 import com.zenrevia.lawyermanagementglobal.presentation.fragments.DialogTitleFragment;
-import com.zenrevia.lawyermanagementglobal.presentation.fragments.practice.PracticeFragmentDirections;
 
 import org.junit.After;
 import org.junit.Before;
@@ -53,7 +52,9 @@ public class CaseDetailScreenTest {
         practice.setHearings(Collections.singletonList(hearing));
         stored = TestServer.await(observer -> LawsuitInteractor.getInstance().createLawsuit(practice, observer));
         app = AppScreen.start();
-        app.nav().navigate(PracticeFragmentDirections.actionGlobalCaseDetailFragment(stored.getId()));
+        RecyclerView cases = app.fragment().requireView().findViewById(R.id.rv_case);
+        app.idleUntil(() -> cases.getChildCount() == 1);
+        cases.getChildAt(0).findViewById(R.id.root).performClick();
         app.idleUntil(() -> app.fragment() instanceof CaseDetailFragment && "Loan debt".contentEquals(title().getText())
                 && "Kovalenko v. Sunrise".contentEquals(text(R.id.et_involved1).getText()));
     }
@@ -141,6 +142,7 @@ public class CaseDetailScreenTest {
 
     @Test
     public void decisionsPageListsTheRegistryDecisionsOnTheCaseNumber() {
+        // The first commit's pager layout has no button for the decisions page and does not swipe.
         ((ViewPager) app.activity.findViewById(R.id.vp_pager)).setCurrentItem(2);
         app.idleUntil(() -> app.activity.findViewById(R.id.rv_solutions) != null);
         RecyclerView decisions = app.activity.findViewById(R.id.rv_solutions);

@@ -11,13 +11,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.stripe.android.Stripe;
 import com.zenrevia.lawyermanagementglobal.AppScreen;
-import com.zenrevia.lawyermanagementglobal.MainGraphDirections;
 import com.zenrevia.lawyermanagementglobal.R;
 import com.zenrevia.lawyermanagementglobal.TestServer;
 import com.zenrevia.lawyermanagementglobal.domain.interactors.CompanyInteractor;
 import com.zenrevia.lawyermanagementglobal.domain.model.SubscriptionResponse;
 import com.zenrevia.lawyermanagementglobal.presentation.fragments.StripeBottomSheetDialog;
 import com.zenrevia.lawyermanagementglobal.presentation.fragments.companymanagment.Staff;
+import com.zenrevia.lawyermanagementglobal.presentation.fragments.subscribeDone.SubscribeDoneScreenTest;
 
 import org.junit.After;
 import org.junit.Test;
@@ -45,7 +45,7 @@ public class ChangeTariffPlanScreenTest {
     public void changesToTheYearlyTariff() {
         TestServer.ownerOfPaidCompany("Vera");
         AppScreen app = AppScreen.start();
-        app.nav().navigate(MainGraphDirections.actionGlobalSubscribeDoneFragment());
+        SubscribeDoneScreenTest.open(app);
         app.idleUntil(() -> view(app, R.id.buttonChangeTariffs) != null);
         view(app, R.id.buttonChangeTariffs).performClick();
         app.idleUntil(() -> app.fragment() instanceof ChangeTariffPlanFragment && view(app, R.id.rvTariffs) != null

@@ -11,7 +11,6 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager.widget.ViewPager;
 
 import com.zenrevia.lawyermanagementglobal.AppScreen;
 import com.zenrevia.lawyermanagementglobal.R;
@@ -22,7 +21,6 @@ import com.zenrevia.lawyermanagementglobal.domain.interactors.TaskInteractor;
 import com.zenrevia.lawyermanagementglobal.domain.model.Practice;
 import com.zenrevia.lawyermanagementglobal.domain.model.TaskResponse;
 import com.zenrevia.lawyermanagementglobal.presentation.fragments.companymanagment.Staff;
-import com.zenrevia.lawyermanagementglobal.presentation.fragments.practice.PracticeFragmentDirections;
 import com.zenrevia.lawyermanagementglobal.presentation.fragments.taskarchive.TaskArchiveFragment;
 import com.zenrevia.lawyermanagementglobal.presentation.fragments.tasks.TaskListScreenTest;
 
@@ -48,9 +46,11 @@ public class CaseTasksScreenTest {
         addTask(caseId, "Draft the claim");
         TaskListScreenTest.complete(addTask(caseId, "Collect the receipts"), "Collected");
         app = AppScreen.start();
-        app.nav().navigate(PracticeFragmentDirections.actionGlobalCaseDetailFragment(caseId));
-        app.idleUntil(() -> app.activity.findViewById(R.id.vp_pager) != null);
-        ((ViewPager) app.activity.findViewById(R.id.vp_pager)).setCurrentItem(1);
+        RecyclerView cases = app.fragment().requireView().findViewById(R.id.rv_case);
+        app.idleUntil(() -> cases.getChildCount() == 1);
+        cases.getChildAt(0).findViewById(R.id.root).performClick();
+        app.idleUntil(() -> app.activity.findViewById(R.id.rb_task) != null);
+        app.activity.findViewById(R.id.rb_task).performClick();
     }
 
     @After

@@ -8,7 +8,6 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 
 import com.zenrevia.lawyermanagementglobal.AppScreen;
-import com.zenrevia.lawyermanagementglobal.MainGraphDirections;
 import com.zenrevia.lawyermanagementglobal.R;
 import com.zenrevia.lawyermanagementglobal.TestServer;
 import com.zenrevia.lawyermanagementglobal.domain.model.SubscriptionResponse;
@@ -37,8 +36,7 @@ public class SubscribeDoneScreenTest {
     private static AppScreen statusScreen() {
         TestServer.ownerOfPaidCompany("Emma");
         AppScreen app = AppScreen.start();
-        app.idleUntil(() -> app.destination() == R.id.practiceFragment);
-        app.nav().navigate(MainGraphDirections.actionGlobalSubscribeDoneFragment());
+        open(app);
         String monthly = RuntimeEnvironment.getApplication().getString(R.string.sub_monthly);
         app.idleUntil(() -> view(app, R.id.textViewTariff) != null
                 && monthly.contentEquals(((TextView) view(app, R.id.textViewTariff)).getText()));
@@ -62,10 +60,20 @@ public class SubscribeDoneScreenTest {
         ask.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         app.idleUntil(() -> ShadowDialog.getLatestDialog() != ask);
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        app.idleUntil(() -> app.destination() == R.id.practiceFragment);
+        app.idleUntil(() -> app.destination() == R.id.settingsCreatorFragment);
         SubscriptionResponse subscription = TestServer.await(CompanyInteractor.getInstance()::getSubscriptionData);
         assertEquals(1, subscription.getSubscription().getCancelled());
         assertEquals(0, subscription.getSubscription().getExpired());
+    }
+
+    /** Opens the subscription status as the owner does: the Settings tab, then its subscribe button. */
+    public static void open(AppScreen app) {
+        app.idleUntil(() -> app.destination() == R.id.practiceFragment);
+        app.activity.findViewById(R.id.settingsCreatorFragment).performClick();
+        app.idleUntil(() -> app.destination() == R.id.settingsCreatorFragment && view(app, R.id.btn_subscribe) != null
+                && view(app, R.id.btn_subscribe).getVisibility() == android.view.View.VISIBLE);
+        view(app, R.id.btn_subscribe).performClick();
+        app.idleUntil(() -> app.destination() == R.id.subscribeDoneFragment);
     }
 
     /** A view of the screen shown now (the one before may still hold views with the same id). */
