@@ -51,6 +51,8 @@ public class TaskDetailArchiveScreenTest {
                 && ((MaterialSpinner) app.activity.findViewById(R.id.ms_executor)).getItems() != null);
         assertEquals("Check the deadline", ((EditText) app.activity.findViewById(R.id.et_task_note)).getText().toString());
         assertEquals(1, ((RecyclerView) app.activity.findViewById(R.id.rv_report)).getAdapter().getItemCount());
+        // The creator is shown only for a task that a client created.
+        assertEquals(android.view.View.GONE, app.activity.findViewById(R.id.groupCreator).getVisibility());
 
         app.activity.findViewById(R.id.btn_task_active).performClick();
         String tag = DialogTaskActiveFragment.class.getName();
