@@ -10,6 +10,8 @@
  */
 package com.zenrevia.lawyermanagementglobal.backend;
 
+import static com.zenrevia.lawyermanagementglobal.backend.CompanyApi.code;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -288,16 +290,6 @@ final class BillingApi {
         if (errorCode != null) data.addProperty("error_code", errorCode);
         JsonObject json = code(0);
         json.add("data", data);
-        return json;
-    }
-
-    private static JsonObject code(int code) {
-        return CompanyApi.code(code);
-    }
-
-    private static JsonObject code(int code, String message) {
-        JsonObject json = code(code);
-        json.addProperty("message", message);
         return json;
     }
 

@@ -416,7 +416,7 @@ final class CompanyApi {
         return json;
     }
 
-    private static JsonObject code(int code, String message) {
+    static JsonObject code(int code, String message) {
         JsonObject json = code(code);
         json.addProperty("message", message);
         return json;

@@ -11,6 +11,8 @@
  */
 package com.zenrevia.lawyermanagementglobal.backend;
 
+import static com.zenrevia.lawyermanagementglobal.backend.CompanyApi.code;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -158,7 +160,7 @@ final class MonitoringApi {
             NotificationApi.notify(state, company.id, 0, "MONITORING_LAWSUIT", keyword.id, "monitoringLawsuit",
                     keyword.id, keyword.name, "Lawsuits found for \"" + keyword.name + "\": " + found);
         }
-        return CompanyApi.code(0);
+        return code(0);
     }
 
     /** The company's keywords with the number of register lawsuits each finds. */
@@ -191,7 +193,7 @@ final class MonitoringApi {
 
     private JsonElement removeKeyword(Call call) {
         Keyword removed = keywords(monitor(call)).remove(call.pathNumber("key_id"));
-        return removed == null ? code(1, "No such keyword") : CompanyApi.code(0);
+        return removed == null ? code(1, "No such keyword") : code(0);
     }
 
     /**
@@ -235,7 +237,7 @@ final class MonitoringApi {
         json.addProperty("created_at", now);
         json.addProperty("updated_at", now);
         companyTracked.put(json.get("id").getAsInt(), json);
-        return CompanyApi.code(0);
+        return code(0);
     }
 
     private JsonElement trackedList(Call call) {
@@ -254,7 +256,7 @@ final class MonitoringApi {
 
     private JsonElement untrack(Call call) {
         JsonObject removed = tracked(monitor(call)).remove(call.pathNumber("organization_id"));
-        return removed == null ? code(1, "No such tracked organisation") : CompanyApi.code(0);
+        return removed == null ? code(1, "No such tracked organisation") : code(0);
     }
 
     /** The register's recorded changes of the tracked organisation, newest first. */
@@ -323,12 +325,6 @@ final class MonitoringApi {
     private State.Company monitor(Call call) {
         if (member(call).roleId == State.ROLE_CLIENT) throw new Failure(403, "Monitoring is not for clients");
         return state.company(call);
-    }
-
-    private static JsonObject code(int code, String message) {
-        JsonObject json = CompanyApi.code(code);
-        json.addProperty("message", message);
-        return json;
     }
 
     private static String date(long millis) {

@@ -7,6 +7,8 @@
  */
 package com.zenrevia.lawyermanagementglobal.backend;
 
+import static com.zenrevia.lawyermanagementglobal.backend.CompanyApi.code;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -78,14 +80,14 @@ final class NotificationApi {
             json.add("notification_type", type);
             data.add(json);
         }
-        JsonObject json = CompanyApi.code(0);
+        JsonObject json = code(0);
         json.add("data", data);
         return json;
     }
 
     private JsonElement readAll(Call call) {
         for (Map<String, Object> notification : member(call, "companyId").notifications) notification.put("status", 1);
-        return CompanyApi.code(0);
+        return code(0);
     }
 
     /** Marks the member's notification "id" (a form field; the path's id is the company) read. */
@@ -95,7 +97,7 @@ final class NotificationApi {
         for (Map<String, Object> notification : member.notifications) {
             if (String.valueOf(notification.get("id")).equals(id)) {
                 notification.put("status", 1);
-                return CompanyApi.code(0);
+                return code(0);
             }
         }
         return code(1, "No such notification");
@@ -106,7 +108,7 @@ final class NotificationApi {
         member(call, "id");
         State.Company company = state.companies.get(call.pathNumber("id"));
         BiPredicate<State.Company, Integer> exists = state.caseExists.get(call.path.get("type"));
-        if (exists != null && exists.test(company, call.pathNumber("case_id"))) return CompanyApi.code(0);
+        if (exists != null && exists.test(company, call.pathNumber("case_id"))) return code(0);
         return code(1, "The case no longer exists");
     }
 
@@ -117,11 +119,5 @@ final class NotificationApi {
     /** The caller's membership in the company of the path value companyPath: 404 no company, 403 not a member. */
     private State.Member member(Call call, String companyPath) {
         return State.member(call, state.company(call, companyPath));
-    }
-
-    private static JsonObject code(int code, String message) {
-        JsonObject json = CompanyApi.code(code);
-        json.addProperty("message", message);
-        return json;
     }
 }

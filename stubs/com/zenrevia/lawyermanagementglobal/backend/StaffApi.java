@@ -11,6 +11,8 @@
  */
 package com.zenrevia.lawyermanagementglobal.backend;
 
+import static com.zenrevia.lawyermanagementglobal.backend.CompanyApi.code;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -125,7 +127,7 @@ final class StaffApi {
         Post post = newPost(company, call.required("post_name"), roleId);
         post.edited = true;
         posts(company).add(post);
-        JsonObject json = CompanyApi.code(0);
+        JsonObject json = code(0);
         json.add("data", post(post));
         return json;
     }
@@ -138,7 +140,7 @@ final class StaffApi {
         post.edited = true;
         post.updatedAt = System.currentTimeMillis();
         posts(company);
-        JsonObject json = CompanyApi.code(0);
+        JsonObject json = code(0);
         json.add("position_name", post(post));
         return json;
     }
@@ -153,7 +155,7 @@ final class StaffApi {
         }
         if (post.base) return code(1, "A role's base position can't be deleted");
         posts(company).remove(post);
-        return CompanyApi.code(0);
+        return code(0);
     }
 
     /**
@@ -236,7 +238,7 @@ final class StaffApi {
         }
         member.postId = post.id;
         member.postName = post.name;
-        return CompanyApi.code(0);
+        return code(0);
     }
 
     /** leader_id -1 (or 0) takes the supervisor away; leaving it as it is needs no permission. */
@@ -245,14 +247,14 @@ final class StaffApi {
         State.Member caller = State.member(call, company);
         State.Member member = target(company, call.number("user_id"));
         int leaderId = call.number("leader_id");
-        if (leaderId == member.leaderId || leaderId <= 0 && member.leaderId <= 0) return CompanyApi.code(0);
+        if (leaderId == member.leaderId || leaderId <= 0 && member.leaderId <= 0) return code(0);
         manage(caller, member, "COMPANY_SET_SUPERVISOR");
         if (leaderId > 0) {
             State.Member leader = company.members.get(leaderId);
             if (leader == null || leader == member) return code(1, "No such supervisor");
         }
         member.leaderId = leaderId <= 0 ? -1 : leaderId;
-        return CompanyApi.code(0);
+        return code(0);
     }
 
     /** 0 when the permissions are those of the member's role, else 1 (they change the role). */
@@ -267,7 +269,7 @@ final class StaffApi {
                 return code(1, "The permissions change the role");
             }
         }
-        return CompanyApi.code(0);
+        return code(0);
     }
 
     /** Sets the permissions sent; nobody grants what they don't hold themselves. */
@@ -284,7 +286,7 @@ final class StaffApi {
             }
         }
         member.permissions.putAll(sent);
-        return CompanyApi.code(0);
+        return code(0);
     }
 
     /** The creator can't be removed, nor can a member remove themself (they leave instead): code 1. */
@@ -298,7 +300,7 @@ final class StaffApi {
         for (State.Member other : company.members.values()) {
             if (other.leaderId == member.userId) other.leaderId = -1;
         }
-        return CompanyApi.code(0);
+        return code(0);
     }
 
     /**
@@ -320,7 +322,7 @@ final class StaffApi {
         member.permissions.putAll(defaults(State.ROLE_OWNER));
         member.leaderId = -1;
         company.ownerId = member.userId;
-        return CompanyApi.code(0);
+        return code(0);
     }
 
     private JsonElement clients(Call call) {
@@ -443,12 +445,6 @@ final class StaffApi {
 
     private static String date(long millis) {
         return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(millis));
-    }
-
-    private static JsonObject code(int code, String message) {
-        JsonObject json = CompanyApi.code(code);
-        json.addProperty("message", message);
-        return json;
     }
 
     private static final class Post {
