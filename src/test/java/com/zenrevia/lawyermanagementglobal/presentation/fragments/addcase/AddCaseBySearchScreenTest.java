@@ -8,8 +8,6 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
-import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zenrevia.lawyermanagementglobal.AppScreen;
@@ -55,10 +53,7 @@ public class AddCaseBySearchScreenTest {
         ((SearchView) app.activity.findViewById(R.id.sv_search)).setQuery(query, false);
         RecyclerView rv = app.activity.findViewById(R.id.rv_case_search);
         app.idleUntil(() -> rv.getAdapter().getItemCount() == 1);
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 1080, 4000);
-        rv.getChildAt(0).findViewById(R.id.root).performClick();
+        AppScreen.laidOut(rv).getChildAt(0).findViewById(R.id.root).performClick();
         app.idleUntil(() -> app.destination() == R.id.hearingDetailFragment);
         app.idleUntil(() -> app.activity.findViewById(R.id.et_case_num) != null
                 && ((EditText) app.activity.findViewById(R.id.et_case_num)).getText().length() > 0
@@ -66,23 +61,10 @@ public class AddCaseBySearchScreenTest {
         app.activity.findViewById(R.id.btn_save_case).performClick();
     }
 
-    private <T extends DialogFragment> T dialog(Class<T> type) {
-        Fragment screen = app.fragment();
-        app.idleUntil(() -> find(screen, type) != null && find(screen, type).getView() != null);
-        return find(screen, type);
-    }
-
-    private static <T extends DialogFragment> T find(Fragment screen, Class<T> type) {
-        for (Fragment child : screen.getChildFragmentManager().getFragments()) {
-            if (type.isInstance(child)) return type.cast(child);
-        }
-        return null;
-    }
-
     @Test
     public void aFoundCaseIsSavedWithItsHearingsUnderTheGivenTitle() {
         openFoundCase("agrotrade logistics");
-        View titleDialog = dialog(DialogTitleFragment.class).requireView();
+        View titleDialog = app.child(DialogTitleFragment.class).requireView();
         ((EditText) titleDialog.findViewById(R.id.et_case_name)).setText("Agrotrade claim");
         titleDialog.findViewById(R.id.btn_save_title).performClick();
         app.idleUntil(() -> app.destination() == R.id.practiceFragment);
@@ -103,7 +85,7 @@ public class AddCaseBySearchScreenTest {
         mine.setNumber("522/877/23");
         Practice stored = TestServer.await(observer -> LawsuitInteractor.getInstance().createLawsuit(mine, observer));
         openFoundCase("Hrytsenko");
-        dialog(DialogAddedCaseFragment.class).requireView().findViewById(R.id.btn_restore_case).performClick();
+        app.child(DialogAddedCaseFragment.class).requireView().findViewById(R.id.btn_restore_case).performClick();
         app.idleUntil(() -> app.fragment() instanceof CaseDetailFragment);
         assertEquals(stored.getId(), CaseDetailFragmentArgs.fromBundle(app.fragment().requireArguments()).getCaseId());
         TextView title = app.activity.findViewById(R.id.tv_title);

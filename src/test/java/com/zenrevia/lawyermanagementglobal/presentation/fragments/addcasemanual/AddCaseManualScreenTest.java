@@ -6,7 +6,6 @@ import android.util.Pair;
 import android.view.View;
 import android.widget.EditText;
 
-import androidx.fragment.app.Fragment;
 
 import com.zenrevia.lawyermanagementglobal.AppScreen;
 import com.zenrevia.lawyermanagementglobal.R;
@@ -41,14 +40,9 @@ public class AddCaseManualScreenTest {
         AppScreen app = AppScreen.start();
         app.fragment().requireView().findViewById(R.id.btn_add_case).performClick();
         app.idleUntil(() -> app.fragment() instanceof AddCasesPagerFragment);
-        AddCaseManualFragment[] form = new AddCaseManualFragment[1];
-        app.idleUntil(() -> {
-            for (Fragment page : app.fragment().getChildFragmentManager().getFragments()) {
-                if (page instanceof AddCaseManualFragment && page.getView() != null) form[0] = (AddCaseManualFragment) page;
-            }
-            return form[0] != null && form[0].msExecutor.getItems() != null;
-        });
-        View view = form[0].requireView();
+        AddCaseManualFragment form = app.child(AddCaseManualFragment.class);
+        app.idleUntil(() -> form.msExecutor.getItems() != null);
+        View view = form.requireView();
         ((EditText) view.findViewById(R.id.et_case_name)).setText("L");
         view.findViewById(R.id.btn_add_case).performClick();
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.info_case_error), ShadowToast.getTextOfLatestToast());

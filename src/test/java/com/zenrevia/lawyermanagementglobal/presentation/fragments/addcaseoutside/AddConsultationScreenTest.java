@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import android.view.View;
 import android.widget.EditText;
 
-import androidx.fragment.app.Fragment;
 
 import com.zenrevia.lawyermanagementglobal.AppScreen;
 import com.zenrevia.lawyermanagementglobal.R;
@@ -49,18 +48,13 @@ public class AddConsultationScreenTest {
         app.idleUntil(() -> app.fragment() instanceof AddCasesPagerFragment);
         app.fragment().requireView().findViewById(R.id.rb_crim_case).performClick();
 
-        AddCaseOutsideFragment[] form = new AddCaseOutsideFragment[1];
-        app.idleUntil(() -> {
-            for (Fragment page : app.fragment().getChildFragmentManager().getFragments()) {
-                if (page instanceof AddCaseOutsideFragment && page.getView() != null) form[0] = (AddCaseOutsideFragment) page;
-            }
-            return form[0] != null && form[0].msExecutor.getItems() != null;
-        });
-        View view = form[0].requireView();
+        AddCaseOutsideFragment form = app.child(AddCaseOutsideFragment.class);
+        app.idleUntil(() -> form.msExecutor.getItems() != null);
+        View view = form.requireView();
         ((EditText) view.findViewById(R.id.et_case_name)).setText("Lease advice");
         ((EditText) view.findViewById(R.id.et_case_info)).setText("Check the landlord's terms");
-        Staff.choose(form[0].msExecutor, "Bob");
-        Staff.choose(form[0].materialSpinnerClient, "Carl");
+        Staff.choose(form.msExecutor, "Bob");
+        Staff.choose(form.materialSpinnerClient, "Carl");
         view.findViewById(R.id.btn_add_case).performClick();
         app.idleUntil(() -> app.destination() == R.id.practiceFragment);
 

@@ -4,10 +4,8 @@ import static org.junit.Assert.assertEquals;
 
 import android.util.Pair;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zenrevia.lawyermanagementglobal.AppScreen;
@@ -18,6 +16,7 @@ import com.zenrevia.lawyermanagementglobal.domain.model.Consalting;
 import com.zenrevia.lawyermanagementglobal.domain.model.Practice;
 import com.zenrevia.lawyermanagementglobal.presentation.fragments.DialogCloseCaseFragment;
 import com.zenrevia.lawyermanagementglobal.presentation.fragments.dialogs.DeleteDialogFragment;
+import com.zenrevia.lawyermanagementglobal.presentation.fragments.practice.PracticeScreenTest;
 
 import org.junit.After;
 import org.junit.Test;
@@ -49,28 +48,11 @@ public class ArchiveCaseScreenTest {
     }
 
     private View row(String title) {
-        RecyclerView rv = rows();
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 1080, 4000);
-        for (int i = 0; i < rv.getChildCount(); i++) {
-            View child = rv.getChildAt(i);
-            if (title.contentEquals(((TextView) child.findViewById(R.id.tv_title_case)).getText())) return child;
-        }
-        throw new AssertionError("No row " + title);
+        return PracticeScreenTest.row(rows(), title);
     }
 
     private void confirm(Class<? extends DialogFragment> type, int button) {
-        Fragment screen = app.fragment();
-        app.idleUntil(() -> find(screen, type) != null && find(screen, type).getView() != null);
-        find(screen, type).requireView().findViewById(button).performClick();
-    }
-
-    private static DialogFragment find(Fragment screen, Class<? extends DialogFragment> type) {
-        for (Fragment child : screen.getChildFragmentManager().getFragments()) {
-            if (type.isInstance(child)) return (DialogFragment) child;
-        }
-        return null;
+        app.child(type).requireView().findViewById(button).performClick();
     }
 
     /** Starts the app on the case list of a company with one closed case and opens the archive. */

@@ -63,16 +63,10 @@ public class ArchiveConsultingScreenTest {
         Fragment pager = app.fragment();
         TextView title = pager.requireView().findViewById(R.id.tv_title);
         app.idleUntil(() -> "Divorce advice".contentEquals(title.getText()));
-        Fragment[] info = new Fragment[1];
-        app.idleUntil(() -> {
-            for (Fragment page : pager.getChildFragmentManager().getFragments()) {
-                if (page instanceof ConsulDetailInfoFragment && page.getView() != null) info[0] = page;
-            }
-            return info[0] != null
-                    && "Divorce advice".contentEquals(((TextView) info[0].requireView().findViewById(R.id.et_dispute_name)).getText());
-        });
-        assertTrue(((CheckBox) info[0].requireView().findViewById(R.id.cb_notif_case)).isChecked());
-        assertEquals(info[0].getString(R.string.title_swipe_btn_edit),
-                ((TextView) info[0].requireView().findViewById(R.id.btn_save_case)).getText().toString());
+        Fragment info = app.child(ConsulDetailInfoFragment.class);
+        app.idleUntil(() -> "Divorce advice".contentEquals(((TextView) info.requireView().findViewById(R.id.et_dispute_name)).getText()));
+        assertTrue(((CheckBox) info.requireView().findViewById(R.id.cb_notif_case)).isChecked());
+        assertEquals(info.getString(R.string.title_swipe_btn_edit),
+                ((TextView) info.requireView().findViewById(R.id.btn_save_case)).getText().toString());
     }
 }

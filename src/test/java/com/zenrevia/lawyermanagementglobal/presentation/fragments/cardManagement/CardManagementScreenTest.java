@@ -10,9 +10,11 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.stripe.android.Stripe;
+import com.stripe.android.model.CardParams;
 import com.zenrevia.lawyermanagementglobal.AppScreen;
 import com.zenrevia.lawyermanagementglobal.R;
 import com.zenrevia.lawyermanagementglobal.TestServer;
+import com.zenrevia.lawyermanagementglobal.domain.interactors.CompanyInteractor;
 import com.zenrevia.lawyermanagementglobal.presentation.fragments.StripeBottomSheetDialog;
 import com.zenrevia.lawyermanagementglobal.presentation.fragments.subscribeDone.SubscribeDoneScreenTest;
 
@@ -20,6 +22,10 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import io.reactivex.observers.DisposableMaybeObserver;
 
 
 /** J80: add a card through the Stripe sheet (Stripe set paid by the test), see it listed, delete it. */
@@ -37,13 +43,27 @@ public class CardManagementScreenTest {
         TestServer.ownerOfPaidCompany("Fay");
         AppScreen app = AppScreen.start();
         SubscribeDoneScreenTest.open(app);
-        app.idleUntil(() -> view(app, R.id.buttonCard) != null);
-        view(app, R.id.buttonCard).performClick();
-        app.idleUntil(() -> app.fragment() instanceof CardManagementFragment && view(app, R.id.group) != null
-                && view(app, R.id.group).getVisibility() == View.VISIBLE);
+        app.idleUntil(() -> app.view(R.id.buttonCard) != null);
+        app.view(R.id.buttonCard).performClick();
+        app.idleUntil(() -> app.fragment() instanceof CardManagementFragment && app.view(R.id.group) != null
+                && app.view(R.id.group).getVisibility() == View.VISIBLE);
 
         Stripe.setPaidForTest(true);
-        view(app, R.id.buttonAddCard).performClick();
+        app.view(R.id.buttonAddCard).performClick();
+        payInSheet(app);
+
+        RecyclerView list = app.view(R.id.cardRv);
+        app.idleUntil(() -> list.getChildCount() == 1);
+        assertEquals("XXXX XXXX XXXX 4242",
+                ((TextView) list.getChildAt(0).findViewById(R.id.textViewCardNumber)).getText().toString());
+
+        list.getChildAt(0).findViewById(R.id.swipeDelete).performClick();
+        app.idleUntil(() -> app.view(R.id.group).getVisibility() == View.VISIBLE);
+        assertEquals(0, list.getAdapter().getItemCount());
+    }
+
+    /** Types a test card into the Stripe sheet that the screen shows now, and pays. */
+    public static void payInSheet(AppScreen app) {
         app.idleUntil(() -> app.fragment().getChildFragmentManager().findFragmentByTag("TAG") != null);
         View sheet = ((StripeBottomSheetDialog) app.fragment().getChildFragmentManager().findFragmentByTag("TAG")).requireView();
         ViewGroup form = sheet.findViewById(R.id.stripeEditText);
@@ -51,21 +71,20 @@ public class CardManagementScreenTest {
         ((EditText) form.getChildAt(1)).setText("12/40");
         ((EditText) form.getChildAt(2)).setText("123");
         sheet.findViewById(R.id.buttonPay).performClick();
-
-        RecyclerView list = view(app, R.id.cardRv);
-        app.idleUntil(() -> list.getChildCount() == 1);
-        assertEquals("XXXX XXXX XXXX 4242",
-                ((TextView) list.getChildAt(0).findViewById(R.id.textViewCardNumber)).getText().toString());
-
-        list.getChildAt(0).findViewById(R.id.swipeDelete).performClick();
-        app.idleUntil(() -> view(app, R.id.group).getVisibility() == View.VISIBLE);
-        assertEquals(0, list.getAdapter().getItemCount());
     }
 
-    /** A view of the screen shown now (the one before may still hold views with the same id). */
-    @SuppressWarnings("unchecked")
-    private static <V extends android.view.View> V view(AppScreen app, int id) {
-        android.view.View root = app.fragment() == null ? null : app.fragment().getView();
-        return root == null ? null : (V) root.findViewById(id);
+    /** Saves a card for the company, as an earlier payment would: its token only a paid Stripe hands out. */
+    public static void saveCard(AppScreen app, String number) throws Exception {
+        Stripe.setPaidForTest(true);
+        String token = new Stripe(app.activity, "pk_test")
+                .createCardTokenSynchronous(new CardParams(number, 12, 2040, "123")).getId();
+        Stripe.setPaidForTest(false);
+        AtomicBoolean saved = new AtomicBoolean();
+        CompanyInteractor.getInstance().addCard(token, new DisposableMaybeObserver<String>() {
+            @Override public void onSuccess(String secret) { saved.set(true); }
+            @Override public void onError(Throwable e) { throw new AssertionError(e); }
+            @Override public void onComplete() { saved.set(true); }
+        });
+        app.idleUntil(saved::get);
     }
 }

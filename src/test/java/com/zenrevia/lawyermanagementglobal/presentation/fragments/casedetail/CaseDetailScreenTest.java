@@ -7,7 +7,6 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -76,25 +75,6 @@ public class CaseDetailScreenTest {
         return TestServer.await(observer -> LawsuitInteractor.getInstance().getOneLawsuit(stored.getId(), observer));
     }
 
-    private static RecyclerView laidOut(RecyclerView rv) {
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 1080, 4000);
-        return rv;
-    }
-
-    private <T extends DialogFragment> T dialog(Fragment parent, Class<T> type) {
-        app.idleUntil(() -> find(parent, type) != null && find(parent, type).getView() != null);
-        return find(parent, type);
-    }
-
-    private static <T extends DialogFragment> T find(Fragment parent, Class<T> type) {
-        for (Fragment child : parent.getChildFragmentManager().getFragments()) {
-            if (type.isInstance(child)) return type.cast(child);
-        }
-        return null;
-    }
-
     @Test
     public void showsTheCaseAndRenamesIt() {
         assertEquals("2-1043/21", text(R.id.et_case_num).getText().toString());
@@ -102,7 +82,7 @@ public class CaseDetailScreenTest {
         app.idleUntil(() -> upcoming.getAdapter() != null && upcoming.getAdapter().getItemCount() == 1);
 
         app.activity.findViewById(R.id.iv_add_task).performClick();
-        View dialog = dialog(app.fragment(), DialogTitleFragment.class).requireView();
+        View dialog = app.child(DialogTitleFragment.class).requireView();
         ((EditText) dialog.findViewById(R.id.et_case_name)).setText("Loan debt, appeal");
         dialog.findViewById(R.id.btn_save_title).performClick();
         app.idleUntil(() -> "Loan debt, appeal".equals(onServer().getTitle()));
@@ -123,7 +103,7 @@ public class CaseDetailScreenTest {
 
         Fragment info = app.fragment().getChildFragmentManager().getFragments().get(0);
         app.activity.findViewById(R.id.tv_add_time_manual).performClick();
-        View hearingDialog = dialog(info, DialogAddHearingFragment.class).requireView();
+        View hearingDialog = app.child(info, DialogAddHearingFragment.class).requireView();
         ((EditText) hearingDialog.findViewById(R.id.et_judge_place)).setText("Court of Appeal");
         ((EditText) hearingDialog.findViewById(R.id.et_judge_name)).setText("Melnyk");
         hearingDialog.findViewById(R.id.btn_add_hearings).performClick();
@@ -134,7 +114,7 @@ public class CaseDetailScreenTest {
 
         RecyclerView upcoming = app.activity.findViewById(R.id.rv_date_);
         app.idleUntil(() -> upcoming.getAdapter() != null && upcoming.getAdapter().getItemCount() >= 1);
-        laidOut(upcoming).getChildAt(0).findViewById(R.id.imageViewDeleteHearing).performClick();
+        AppScreen.laidOut(upcoming).getChildAt(0).findViewById(R.id.imageViewDeleteHearing).performClick();
         app.idleUntil(() -> ShadowDialog.getLatestDialog() instanceof androidx.appcompat.app.AlertDialog);
         ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         app.idleUntil(() -> onServer().getHearings().size() == 1);

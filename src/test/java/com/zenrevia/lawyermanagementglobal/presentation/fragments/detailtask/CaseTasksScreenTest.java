@@ -20,7 +20,6 @@ import com.zenrevia.lawyermanagementglobal.domain.interactors.LawsuitInteractor;
 import com.zenrevia.lawyermanagementglobal.domain.interactors.TaskInteractor;
 import com.zenrevia.lawyermanagementglobal.domain.model.Practice;
 import com.zenrevia.lawyermanagementglobal.domain.model.TaskResponse;
-import com.zenrevia.lawyermanagementglobal.presentation.fragments.companymanagment.Staff;
 import com.zenrevia.lawyermanagementglobal.presentation.fragments.taskarchive.TaskArchiveFragment;
 import com.zenrevia.lawyermanagementglobal.presentation.fragments.tasks.TaskListScreenTest;
 
@@ -70,21 +69,9 @@ public class CaseTasksScreenTest {
 
     /** The tasks page, once its list shows one row. */
     private Fragment page() {
-        Fragment[] page = new Fragment[1];
-        app.idleUntil(() -> {
-            for (Fragment child : app.fragment().getChildFragmentManager().getFragments()) {
-                if (child instanceof DetailTaskFragment && child.getView() != null) page[0] = child;
-            }
-            return page[0] != null && laidOut(page[0].requireView().findViewById(R.id.rv_task)).getChildCount() == 1;
-        });
-        return page[0];
-    }
-
-    private static RecyclerView laidOut(RecyclerView rv) {
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 1080, 4000);
-        return rv;
+        Fragment page = app.child(DetailTaskFragment.class);
+        app.idleUntil(() -> AppScreen.laidOut(page.requireView().findViewById(R.id.rv_task)).getChildCount() == 1);
+        return page;
     }
 
     private static String title(RecyclerView rv) {
@@ -98,7 +85,7 @@ public class CaseTasksScreenTest {
         assertFalse(TaskListScreenTest.hintShown(page.findViewById(R.id.rv_task)));
         page.findViewById(R.id.btn_archive).performClick();
         app.idleUntil(() -> app.fragment() instanceof TaskArchiveFragment && app.fragment().getView() != null
-                && laidOut(app.fragment().requireView().findViewById(R.id.rv_archive_task)).getChildCount() == 1);
+                && AppScreen.laidOut(app.fragment().requireView().findViewById(R.id.rv_archive_task)).getChildCount() == 1);
         assertEquals("Collect the receipts", title(app.fragment().requireView().findViewById(R.id.rv_archive_task)));
         assertFalse(TaskListScreenTest.hintShown(app.fragment().requireView().findViewById(R.id.rv_archive_task)));
     }

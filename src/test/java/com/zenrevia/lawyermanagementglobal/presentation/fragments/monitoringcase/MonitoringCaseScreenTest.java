@@ -7,7 +7,6 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zenrevia.lawyermanagementglobal.AppScreen;
@@ -84,16 +83,6 @@ public class MonitoringCaseScreenTest {
 
     /** The keyword page of the monitoring tab, once its view is there. */
     private static View page(AppScreen app) {
-        app.idleUntil(() -> keywordPage(app) != null
-                && keywordPage(app).getView() != null);
-        return keywordPage(app).getView();
-    }
-
-    private static Fragment keywordPage(AppScreen app) {
-        if (app.fragment() == null) return null;
-        for (Fragment child : app.fragment().getChildFragmentManager().getFragments()) {
-            if (child instanceof MonitoringCaseFragment) return child;
-        }
-        return null;
+        return app.child(MonitoringCaseFragment.class).getView();
     }
 }

@@ -7,7 +7,6 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zenrevia.lawyermanagementglobal.AppScreen;
@@ -85,16 +84,6 @@ public class MonitoringOrganisationScreenTest {
 
     /** The organisation page of the monitoring tab, once its view is there. */
     private static View page(AppScreen app) {
-        app.idleUntil(() -> organisationPage(app) != null
-                && organisationPage(app).getView() != null);
-        return organisationPage(app).getView();
-    }
-
-    private static Fragment organisationPage(AppScreen app) {
-        if (app.fragment() == null) return null;
-        for (Fragment child : app.fragment().getChildFragmentManager().getFragments()) {
-            if (child instanceof MonitoringOrganisationFragment) return child;
-        }
-        return null;
+        return app.child(MonitoringOrganisationFragment.class).getView();
     }
 }

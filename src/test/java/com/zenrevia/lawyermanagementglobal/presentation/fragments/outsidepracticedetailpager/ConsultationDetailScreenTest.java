@@ -62,29 +62,21 @@ public class ConsultationDetailScreenTest {
         TextView title = pager.requireView().findViewById(R.id.tv_title);
         app.idleUntil(() -> "Will drafting".contentEquals(title.getText()));
 
-        Fragment[] info = new Fragment[1];
-        app.idleUntil(() -> {
-            for (Fragment page : pager.getChildFragmentManager().getFragments()) {
-                if (page instanceof OutsideDetailInfoFragment && page.getView() != null) info[0] = page;
-            }
-            return info[0] != null
-                    && ((MaterialSpinner) info[0].requireView().findViewById(R.id.ms_executor)).getItems() != null
-                    && "First draft".contentEquals(((TextView) info[0].requireView().findViewById(R.id.et_case_info)).getText());
-        });
-        Button save = info[0].requireView().findViewById(R.id.btn_save_case);
-        String edit = info[0].getString(R.string.title_swipe_btn_edit);
+        Fragment info = app.child(OutsideDetailInfoFragment.class);
+        app.idleUntil(() -> ((MaterialSpinner) info.requireView().findViewById(R.id.ms_executor)).getItems() != null
+                && "First draft".contentEquals(((TextView) info.requireView().findViewById(R.id.et_case_info)).getText()));
+        Button save = info.requireView().findViewById(R.id.btn_save_case);
+        String edit = info.getString(R.string.title_swipe_btn_edit);
         assertEquals(edit, save.getText().toString());
         pager.requireView().findViewById(R.id.iv_edit).performClick();
-        String tag = DialogTitleFragment.class.getName();
-        app.idleUntil(() -> pager.getChildFragmentManager().findFragmentByTag(tag) != null);
-        DialogFragment dialog = (DialogFragment) pager.getChildFragmentManager().findFragmentByTag(tag);
+        DialogFragment dialog = app.child(DialogTitleFragment.class);
         ((EditText) dialog.requireView().findViewById(R.id.et_case_name)).setText("Will and testament");
         dialog.requireView().findViewById(R.id.btn_save_title).performClick();
         app.idleUntil(() -> "Will and testament".contentEquals(title.getText()));
         assertEquals("Will and testament", stored(id).getTitle());
 
         // The rename puts the info page into editing, so one tap on its button saves.
-        ((EditText) info[0].requireView().findViewById(R.id.et_case_info)).setText("Second draft");
+        ((EditText) info.requireView().findViewById(R.id.et_case_info)).setText("Second draft");
         save.performClick();
         app.idleUntil(() -> edit.contentEquals(save.getText()));
         assertEquals("Second draft", stored(id).getDescription());

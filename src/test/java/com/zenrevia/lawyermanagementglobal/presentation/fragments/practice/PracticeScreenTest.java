@@ -11,7 +11,6 @@ import androidx.appcompat.widget.SearchView;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zenrevia.lawyermanagementglobal.AppScreen;
@@ -64,10 +63,12 @@ public class PracticeScreenTest {
 
     /** The row of the case with this title, laid out. */
     private View row(String title) {
-        RecyclerView rv = rows();
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 1080, 4000);
+        return row(rows(), title);
+    }
+
+    /** The row of a case list that shows this title, with the list laid out. */
+    public static View row(RecyclerView list, String title) {
+        RecyclerView rv = AppScreen.laidOut(list);
         for (int i = 0; i < rv.getChildCount(); i++) {
             View child = rv.getChildAt(i);
             if (title.equals(((TextView) child.findViewById(R.id.tv_title_case)).getText().toString())) return child;
@@ -76,16 +77,7 @@ public class PracticeScreenTest {
     }
 
     private void confirm(Class<? extends DialogFragment> type, int button) {
-        Fragment screen = app.fragment();
-        app.idleUntil(() -> dialog(screen, type) != null && dialog(screen, type).getView() != null);
-        dialog(screen, type).requireView().findViewById(button).performClick();
-    }
-
-    private static DialogFragment dialog(Fragment screen, Class<? extends DialogFragment> type) {
-        for (Fragment child : screen.getChildFragmentManager().getFragments()) {
-            if (type.isInstance(child)) return (DialogFragment) child;
-        }
-        return null;
+        app.child(type).requireView().findViewById(button).performClick();
     }
 
     @Test

@@ -38,8 +38,8 @@ public class SubscribeDoneScreenTest {
         AppScreen app = AppScreen.start();
         open(app);
         String monthly = RuntimeEnvironment.getApplication().getString(R.string.sub_monthly);
-        app.idleUntil(() -> view(app, R.id.textViewTariff) != null
-                && monthly.contentEquals(((TextView) view(app, R.id.textViewTariff)).getText()));
+        app.idleUntil(() -> app.view(R.id.textViewTariff) != null
+                && monthly.contentEquals(((TextView) app.view(R.id.textViewTariff)).getText()));
         return app;
     }
 
@@ -47,15 +47,15 @@ public class SubscribeDoneScreenTest {
     public void showsTariffPlacesAndExpiry() {
         AppScreen app = statusScreen();
         String expiry = new SimpleDateFormat("dd.MM.yyyy").format(new Date(System.currentTimeMillis() + 30L * 86_400_000));
-        assertEquals(expiry, ((TextView) view(app, R.id.textViewExpirationDay)).getText().toString());
+        assertEquals(expiry, ((TextView) app.view(R.id.textViewExpirationDay)).getText().toString());
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.employee_count, "5"),
-                ((TextView) view(app, R.id.textViewEmployeeCount)).getText().toString());
+                ((TextView) app.view(R.id.textViewEmployeeCount)).getText().toString());
     }
 
     @Test
     public void cancellingIsStoredAndConfirmed() {
         AppScreen app = statusScreen();
-        view(app, R.id.buttonSubscribeCancel).performClick();
+        app.view(R.id.buttonSubscribeCancel).performClick();
         AlertDialog ask = (AlertDialog) ShadowDialog.getLatestDialog();
         ask.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         app.idleUntil(() -> ShadowDialog.getLatestDialog() != ask);
@@ -70,16 +70,9 @@ public class SubscribeDoneScreenTest {
     public static void open(AppScreen app) {
         app.idleUntil(() -> app.destination() == R.id.practiceFragment);
         app.activity.findViewById(R.id.settingsCreatorFragment).performClick();
-        app.idleUntil(() -> app.destination() == R.id.settingsCreatorFragment && view(app, R.id.btn_subscribe) != null
-                && view(app, R.id.btn_subscribe).getVisibility() == android.view.View.VISIBLE);
-        view(app, R.id.btn_subscribe).performClick();
+        app.idleUntil(() -> app.destination() == R.id.settingsCreatorFragment && app.view(R.id.btn_subscribe) != null
+                && app.view(R.id.btn_subscribe).getVisibility() == android.view.View.VISIBLE);
+        app.view(R.id.btn_subscribe).performClick();
         app.idleUntil(() -> app.destination() == R.id.subscribeDoneFragment);
-    }
-
-    /** A view of the screen shown now (the one before may still hold views with the same id). */
-    @SuppressWarnings("unchecked")
-    private static <V extends android.view.View> V view(AppScreen app, int id) {
-        android.view.View root = app.fragment() == null ? null : app.fragment().getView();
-        return root == null ? null : (V) root.findViewById(id);
     }
 }

@@ -7,7 +7,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.stripe.android.Stripe;
-import com.stripe.android.model.CardParams;
 import com.zenrevia.lawyermanagementglobal.AppScreen;
 import com.zenrevia.lawyermanagementglobal.R;
 import com.zenrevia.lawyermanagementglobal.TestServer;
@@ -15,6 +14,7 @@ import com.zenrevia.lawyermanagementglobal.domain.model.SubscribeList;
 import com.zenrevia.lawyermanagementglobal.domain.model.SubscriptionResponse;
 import com.zenrevia.lawyermanagementglobal.domain.model.TariffData;
 import com.zenrevia.lawyermanagementglobal.domain.interactors.CompanyInteractor;
+import com.zenrevia.lawyermanagementglobal.presentation.fragments.cardManagement.CardManagementScreenTest;
 import com.zenrevia.lawyermanagementglobal.presentation.fragments.companymanagment.Staff;
 
 import org.junit.After;
@@ -23,10 +23,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
-
-import java.util.concurrent.atomic.AtomicBoolean;
-
-import io.reactivex.observers.DisposableMaybeObserver;
 
 /**
  * J76: buying a subscription from the blocking screen at the price shown; an unconfirmed payment is
@@ -46,35 +42,24 @@ public class BuySubscriptionScreenTest {
         int companyId = TestServer.ownerOfCompany("Dora", false);
         AppScreen app = AppScreen.start();
         app.idleUntil(() -> app.destination() == R.id.subscribeFragment);
-        // A card saved earlier: its token only a paid Stripe hands out.
-        Stripe.setPaidForTest(true);
-        String token = new Stripe(app.activity, "pk_test")
-                .createCardTokenSynchronous(new CardParams("4242424242424242", 12, 2040, "123")).getId();
-        Stripe.setPaidForTest(false);
-        AtomicBoolean saved = new AtomicBoolean();
-        CompanyInteractor.getInstance().addCard(token, new DisposableMaybeObserver<String>() {
-            @Override public void onSuccess(String secret) { saved.set(true); }
-            @Override public void onError(Throwable e) { throw new AssertionError(e); }
-            @Override public void onComplete() { saved.set(true); }
-        });
-        app.idleUntil(saved::get);
+        CardManagementScreenTest.saveCard(app, "4242424242424242");
 
-        view(app, R.id.buttonGoSubscribe).performClick();
+        app.view(R.id.buttonGoSubscribe).performClick();
         app.idleUntil(() -> app.destination() == R.id.subscribeInSettingsFragment);
-        app.idleUntil(() -> view(app, R.id.textViewTariffName) != null
-                && ((TextView) view(app, R.id.textViewTariffName)).getText().length() > 0);
+        app.idleUntil(() -> app.view(R.id.textViewTariffName) != null
+                && ((TextView) app.view(R.id.textViewTariffName)).getText().length() > 0);
         assertTotalIsCharged(app, 1, "monthly");
-        view(app, R.id.buttonPlus).performClick();
+        app.view(R.id.buttonPlus).performClick();
         assertTotalIsCharged(app, 2, "monthly");
-        RecyclerView tariffs = view(app, R.id.rv_billing);
+        RecyclerView tariffs = app.view(R.id.rv_billing);
         String yearly = RuntimeEnvironment.getApplication().getString(R.string.sub_yearly);
         for (int i = 0; i < tariffs.getChildCount(); i++) {
             if (Staff.texts(tariffs.getChildAt(i)).contains(yearly)) tariffs.getChildAt(i).performClick();
         }
-        assertEquals(yearly, ((TextView) view(app, R.id.textViewTariffName)).getText().toString());
+        assertEquals(yearly, ((TextView) app.view(R.id.textViewTariffName)).getText().toString());
         assertTotalIsCharged(app, 2, "yearly");
 
-        view(app, R.id.buttonGoToPayment).performClick();
+        app.view(R.id.buttonGoToPayment).performClick();
         String error = RuntimeEnvironment.getApplication().getString(R.string.base_payment_error);
         app.idleUntil(() -> error.equals(ShadowToast.getTextOfLatestToast()));
 
@@ -84,14 +69,14 @@ public class BuySubscriptionScreenTest {
 
         // Stripe confirms, but the server still answers expired: back to the subscribe screen.
         Stripe.setPaidForTest(true);
-        view(app, R.id.buttonGoToPayment).performClick();
+        app.view(R.id.buttonGoToPayment).performClick();
         app.idleUntil(() -> app.destination() == R.id.subscribeFragment);
         // Once the server answers paid, the next payment opens the cases.
         TestServer.get().markPaid(companyId, 2);
-        view(app, R.id.buttonGoSubscribe).performClick();
-        app.idleUntil(() -> app.destination() == R.id.subscribeInSettingsFragment && view(app, R.id.textViewTariffName) != null
-                && ((TextView) view(app, R.id.textViewTariffName)).getText().length() > 0);
-        view(app, R.id.buttonGoToPayment).performClick();
+        app.view(R.id.buttonGoSubscribe).performClick();
+        app.idleUntil(() -> app.destination() == R.id.subscribeInSettingsFragment && app.view(R.id.textViewTariffName) != null
+                && ((TextView) app.view(R.id.textViewTariffName)).getText().length() > 0);
+        app.view(R.id.buttonGoToPayment).performClick();
         app.idleUntil(() -> app.destination() == R.id.practiceFragment);
     }
 
@@ -100,13 +85,6 @@ public class BuySubscriptionScreenTest {
         SubscribeList prices = TestServer.await(observer -> CompanyInteractor.getInstance().getTariffs(employees, observer));
         TariffData price = prices.getData().stream().filter(data -> data.getSlug().equals(tariff)).findFirst().get();
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.count_price, String.valueOf((int) price.getTotalAmount())),
-                ((TextView) view(app, R.id.textViewTotalCount)).getText().toString());
-    }
-
-    /** A view of the screen shown now (the one before may still hold views with the same id). */
-    @SuppressWarnings("unchecked")
-    private static <V extends android.view.View> V view(AppScreen app, int id) {
-        android.view.View root = app.fragment() == null ? null : app.fragment().getView();
-        return root == null ? null : (V) root.findViewById(id);
+                ((TextView) app.view(R.id.textViewTotalCount)).getText().toString());
     }
 }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import android.widget.EditText;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jaredrummler.materialspinner.MaterialSpinner;
@@ -55,12 +54,7 @@ public class TaskDetailArchiveScreenTest {
         assertEquals(android.view.View.GONE, app.activity.findViewById(R.id.groupCreator).getVisibility());
 
         app.activity.findViewById(R.id.btn_task_active).performClick();
-        String tag = DialogTaskActiveFragment.class.getName();
-        app.idleUntil(() -> {
-            Fragment dialog = app.fragment().getChildFragmentManager().findFragmentByTag(tag);
-            return dialog != null && dialog.getView() != null;
-        });
-        app.fragment().getChildFragmentManager().findFragmentByTag(tag).requireView().findViewById(R.id.btn_active_task).performClick();
+        app.child(DialogTaskActiveFragment.class).requireView().findViewById(R.id.btn_active_task).performClick();
         app.idleUntil(() -> app.destination() == R.id.taskFragment);
         TaskResponse task = TestServer.await(observer -> TaskInteractor.getInstance().getOneTask(taskId, observer));
         assertEquals(0, task.getData().getStatus());
