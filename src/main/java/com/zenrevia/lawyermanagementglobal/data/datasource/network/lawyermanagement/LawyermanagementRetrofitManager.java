@@ -82,6 +82,7 @@ public class LawyermanagementRetrofitManager {
       } catch (IOException e) {
         if (e instanceof UnknownHostException || e instanceof SocketTimeoutException)  // нет интернета или нет доступа к серверу
           throw new NoInternetException();
+        throw e;
       }
       return response;
     };
