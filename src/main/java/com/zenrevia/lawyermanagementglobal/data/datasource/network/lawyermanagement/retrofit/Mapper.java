@@ -359,15 +359,19 @@ public class Mapper {
     }
 
     /**
-     * Any nonzero status counts as checked, and no name is inverted, unlike mapPermissions. Status
-     * 2 maps to true here but false there, and TASK_ONLY_SUBORDINATE with status 0 maps to false
-     * here but true there. mapUserInCompany and mapPartnerUser read permissions through this path.
+     * Any nonzero status counts as checked, unlike mapPermissions, so status 2 maps to true here
+     * but false there. TASK_ONLY_SUBORDINATE is read inverted, as in mapPermissions.
+     * mapUserInCompany and mapPartnerUser read permissions through this path.
      */
     public static Permission mapPermission(com.zenrevia.lawyermanagementglobal.data.datasource.network.lawyermanagement.retrofit.models.Permission api) {
         Permission model = new Permission();
         model.setId(api.getId());
         model.setName(api.getName());
-        model.setCheck((api.getStatus() == 0) ? false : true);
+        if ("TASK_ONLY_SUBORDINATE".equals(model.getName())) {
+            model.setCheck(api.getStatus() == 0);
+        } else {
+            model.setCheck((api.getStatus() == 0) ? false : true);
+        }
         return model;
     }
 

@@ -63,9 +63,9 @@ public class RetrofitMapperTest {
         assertEquals(0, sent.get(0).getStatus());
         assertEquals(1, sent.get(1).getStatus());
         assertEquals(0, sent.get(2).getStatus());
-        // user permissions: any nonzero status checks, no inversion
+        // user permissions: any nonzero status checks; TASK_ONLY_SUBORDINATE is read inverted as above
         assertTrue(Mapper.mapPermission(json("{'name':'EDIT','status':2}", Permission.class)).isCheck());
-        assertFalse(Mapper.mapPermission(json("{'name':'TASK_ONLY_SUBORDINATE','status':0}", Permission.class)).isCheck());
+        assertTrue(Mapper.mapPermission(json("{'name':'TASK_ONLY_SUBORDINATE','status':0}", Permission.class)).isCheck());
         assertFalse(Mapper.mapPostList(Arrays.asList(json("[{'is_edited':2}]", PostResponse[].class))).get(0).isEdited());
 
         var notes = Mapper.mapNotificationList(Arrays.asList(json("[{'status':'new'},{'notification_type':{'type':'NEW_HEARING'}}]",
