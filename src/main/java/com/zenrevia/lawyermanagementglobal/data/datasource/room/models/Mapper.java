@@ -202,6 +202,13 @@ public class Mapper {
         practice2.visibility = practice.getVisibility();
         practice2.visibility_alias = practice.getVisibilityAlias();
         practice2.hearings = mapHearings(practice.getHearings());
+        List<com.zenrevia.lawyermanagementglobal.data.datasource.room.models.enteties.VisibilityFor> visibilityFors = new ArrayList<>();
+        if (practice.getVisibilityFors() != null) {
+            for (VisibilityFor visibilityFor : practice.getVisibilityFors()) {
+                visibilityFors.add(MapperUtils.getInstance().getMapper().map(visibilityFor, com.zenrevia.lawyermanagementglobal.data.datasource.room.models.enteties.VisibilityFor.class));
+            }
+        }
+        practice2.visibilityFors = visibilityFors;
         return practice2;
     }
 
