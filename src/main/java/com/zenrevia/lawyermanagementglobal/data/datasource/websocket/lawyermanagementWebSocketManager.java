@@ -27,6 +27,7 @@ class lawyermanagementWebSocketManager {
     private static final String SOCKET_URL = System.getProperty("lawyermanagement.server", "https://app.example/")
             .replace("https", "wss") + "ws/task/";
     private WebSocket webSocket;
+    private boolean reconnecting;
 
     Completable initSocket(final String id, final String header) {
         return Completable.create(emitter -> {
@@ -59,10 +60,17 @@ class lawyermanagementWebSocketManager {
 
                 // Any close triggers one reconnect attempt; a failure is only logged.
                 if (newState == WebSocketState.CLOSED) {
-                    try {
-                        webSocket = webSocket.recreate().connect();
-                    } catch (IOException | WebSocketException e) {
-                        Log.e("LegistWebSocketManager", e.getMessage());
+                    synchronized (lawyermanagementWebSocketManager.this) {
+                        if (!reconnecting) {
+                            reconnecting = true;
+                            try {
+                                webSocket = webSocket.recreate().connect();
+                            } catch (IOException | WebSocketException e) {
+                                Log.e("LegistWebSocketManager", e.getMessage());
+                            } finally {
+                                reconnecting = false;
+                            }
+                        }
                     }
                 }
             }
@@ -70,20 +78,24 @@ class lawyermanagementWebSocketManager {
     }
 
     Observable<List<ChatMessage>> observableMsg() {
-        // Each subscription adds another listener, and the emitter never completes.
-        return Observable.create(emitter -> webSocket.addListener(new WebSocketAdapter() {
-            @Override
-            public void onTextMessage(WebSocket websocket, String text) {
-                emitter.onNext(Mapper.mapMessages(text));
-                Log.e("LegistWebSocketManager", "onTextMessage - " + text);
-            }
-        }));
+        // Each subscription adds a listener that is removed on dispose; the emitter never completes.
+        return Observable.create(emitter -> {
+            final WebSocketAdapter listener = new WebSocketAdapter() {
+                @Override
+                public void onTextMessage(WebSocket websocket, String text) {
+                    emitter.onNext(Mapper.mapMessages(text));
+                    Log.e("LegistWebSocketManager", "onTextMessage - " + text);
+                }
+            };
+            webSocket.addListener(listener);
+            emitter.setCancellable(() -> webSocket.removeListener(listener));
+        });
     }
 
     /**
      * Sends when called, not on subscription; the returned Completable only reports the outcome.
      */
-    Completable requestHistory() {
+    synchronized Completable requestHistory() {
 
         // {"event":0}
 
@@ -102,7 +114,7 @@ class lawyermanagementWebSocketManager {
         return Completable.complete();
     }
 
-    Completable sendMessage(final String message) {
+    synchronized Completable sendMessage(final String message) {
 
         // {'event': 1, 'message': text}
 
@@ -126,7 +138,7 @@ class lawyermanagementWebSocketManager {
         return Completable.complete();
     }
 
-    Completable sendFileMessage(final String message) {
+    synchronized Completable sendFileMessage(final String message) {
 
         // {'event': 2, message: filename}
 
@@ -144,6 +156,7 @@ class lawyermanagementWebSocketManager {
                 Log.e("LegistWebSocketManager", "connect - sendFileMessage");
             } catch (WebSocketException | IOException e) {
                 e.printStackTrace();
+                return Completable.error(new ChatWebSocketException(e.getMessage()));
             }
         }
         return Completable.complete();
