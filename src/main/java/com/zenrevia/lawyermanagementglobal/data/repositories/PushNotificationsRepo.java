@@ -69,6 +69,7 @@ public class PushNotificationsRepo implements IPushNotificationsRepo {
                 }
                 emitter.onNext(data);
             });
+            emitter.setCancellable(() -> OneSignal.setNotificationWillShowInForegroundHandler(null));
         });
     }
 
@@ -79,6 +80,7 @@ public class PushNotificationsRepo implements IPushNotificationsRepo {
             // Background notifications arrive through the static callback of
             // NotificationServiceExtension, which each subscription sets again.
             NotificationServiceExtension.setCallback(emitter::onNext);
+            emitter.setCancellable(() -> NotificationServiceExtension.setCallback(null));
         });
     }
 
@@ -102,6 +104,7 @@ public class PushNotificationsRepo implements IPushNotificationsRepo {
                 }
                 emitter.onNext(data);
             });
+            emitter.setCancellable(() -> OneSignal.setNotificationOpenedHandler(null));
         });
     }
 }

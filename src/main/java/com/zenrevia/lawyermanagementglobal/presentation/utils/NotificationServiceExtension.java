@@ -17,8 +17,8 @@ public class NotificationServiceExtension implements OneSignal.OSRemoteNotificat
     }
 
     /**
-     * Static, so one listener serves all notifications. setCallback must run before any
-     * notification with additional data arrives, because it is called without a null check.
+     * Static, so one listener serves all notifications. Null while nobody listens: the
+     * notification is then shown without being handed on.
      */
     private static IAdditionalData callback;
     public static void setCallback(IAdditionalData additionalData){
@@ -32,7 +32,7 @@ public class NotificationServiceExtension implements OneSignal.OSRemoteNotificat
         OSMutableNotification mutableNotification = notificationReceivedEvent.getNotification().mutableCopy();
 
         if(notification.getAdditionalData() != null) {
-            callback.getData(notification.getAdditionalData());
+            if (callback != null) callback.getData(notification.getAdditionalData());
             Log.e("TEST", String.valueOf(notification.getAdditionalData()));
             // Completing with the unchanged copy shows the notification as received; completing
             // with null suppresses it.
