@@ -62,8 +62,8 @@ public abstract class BaseInteractor {
 
     protected <T> void subscribeMaybe(Maybe<T> observable, Scheduler subscribeOn
         , Scheduler observeOn, MaybeObserver<T> observer){
-        observable.subscribeOn(Schedulers.io())
-            .observeOn(AndroidSchedulers.mainThread())
+        observable.subscribeOn(subscribeOn)
+            .observeOn(observeOn)
             .subscribe(observer);
     }
 
