@@ -1361,6 +1361,7 @@ public class CompanyInteractor extends BaseInteractor {
             taskSetExecutor.setName(TASK_SET_EXECUTOR);
             Permission taskActivate = new Permission();
             taskActivate.setName(TASK_ACTIVATE);
+            taskPermissions.add(taskCreate);
             taskPermissions.add(taskRead);
             taskPermissions.add(taskDelete);
             taskPermissions.add(taskEdit);
