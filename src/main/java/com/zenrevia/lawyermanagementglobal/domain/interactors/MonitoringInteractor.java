@@ -20,7 +20,7 @@ import java.util.List;
 public class MonitoringInteractor extends BaseInteractor{
 
     private IMonitoringRepo repo;
-    private static MonitoringInteractor instance;
+    private static volatile MonitoringInteractor instance;
 
     private MonitoringInteractor(){
         repo = new MonitoringRepo();
