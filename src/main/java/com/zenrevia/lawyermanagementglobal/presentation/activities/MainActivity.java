@@ -67,7 +67,7 @@ public class MainActivity extends AppCompatActivity implements Presenter.View {
         presenter.observableCompanyNotifications();
         presenter.checkSubscribeUser();
         checkRoleId();
-        handleDeepLink(getIntent());
+        if (savedInstanceState == null) handleDeepLink(getIntent());
     }
 
     /** The screens before a company is entered: coming back to them there is no company to enter. */
