@@ -57,7 +57,7 @@ public class ArchiveOutsidePracticeRecyclerViewAdapter extends BaseRecyclerViewA
      */
     public void removeItemById(int id) {
 
-        for (int i = 0; i < this.getList().size(); i++) {
+        for (int i = this.getList().size() - 1; i >= 0; i--) {
             if (getList().get(i).getId() == id) {
                 removeItem(i);
             }
