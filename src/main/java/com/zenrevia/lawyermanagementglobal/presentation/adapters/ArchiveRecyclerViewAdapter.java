@@ -75,6 +75,7 @@ public class ArchiveRecyclerViewAdapter extends BaseRecyclerViewAdapter<BaseLaws
         for (int i = 0; i < getList().size(); i++) {
             if (getList().get(i).getBaseId() == id) {
                 removeItem(i);
+                i--;
             }
         }
     }
