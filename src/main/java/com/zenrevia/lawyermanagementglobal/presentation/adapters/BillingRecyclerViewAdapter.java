@@ -78,6 +78,9 @@ public class BillingRecyclerViewAdapter extends BaseRecyclerViewAdapter<TariffPl
             }else {
                 cardView.setStrokeColor(ContextCompat.getColor(getContext(),
                         R.color.colorGray));
+                if (lastChecked == cardView) {
+                    lastChecked = null;
+                }
             }
 
             // A click on a different card accents it and grays the previous card.
