@@ -64,7 +64,7 @@ public class ChatMessageRecyclerViewAdapter extends ListAdapter<ChatMessageUI, B
                 @Override
                 public boolean areItemsTheSame(
                         @NonNull ChatMessageUI oldUser, @NonNull ChatMessageUI newUser) {
-                    return !oldUser.getMessage().equals(newUser.getMessage());
+                    return oldUser.getMessage().equals(newUser.getMessage());
                 }
 
                 @Override
@@ -150,7 +150,6 @@ public class ChatMessageRecyclerViewAdapter extends ListAdapter<ChatMessageUI, B
 
 
             tvSendMessage.setLinkTextColor(getContext().getResources().getColor(R.color.colorBlue));
-            Linkify.addLinks(tvSendMessage, Linkify.WEB_URLS | Linkify.PHONE_NUMBERS);
 
             // Every case sets the visibility of both the text and the image view, because a
             // recycled holder may have last shown the other kind.
@@ -158,6 +157,7 @@ public class ChatMessageRecyclerViewAdapter extends ListAdapter<ChatMessageUI, B
 
                 case TYPE_TEXT:
                     tvSendMessage.setText(item.getMessage());
+                    Linkify.addLinks(tvSendMessage, Linkify.WEB_URLS | Linkify.PHONE_NUMBERS);
                     tvSendMessage.setVisibility(View.VISIBLE);
                     ivReceivedImage.setVisibility(View.GONE);
                     break;
@@ -227,12 +227,12 @@ public class ChatMessageRecyclerViewAdapter extends ListAdapter<ChatMessageUI, B
             tvDate.setText(item.getTime());
 
 
-            Linkify.addLinks(tvReceivedMessage, Linkify.WEB_URLS | Linkify.PHONE_NUMBERS);
             tvReceivedMessage.setLinkTextColor(getContext().getResources().getColor(R.color.colorBlue));
             switch (item.getType()){
 
                 case TYPE_TEXT:
                     tvReceivedMessage.setText(item.getMessage());
+                    Linkify.addLinks(tvReceivedMessage, Linkify.WEB_URLS | Linkify.PHONE_NUMBERS);
                     tvReceivedMessage.setVisibility(View.VISIBLE);
                     ivReceivedImage.setVisibility(View.GONE);
                     break;
