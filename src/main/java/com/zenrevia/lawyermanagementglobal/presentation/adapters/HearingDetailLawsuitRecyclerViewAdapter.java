@@ -83,16 +83,19 @@ public class HearingDetailLawsuitRecyclerViewAdapter extends BaseRecyclerViewAda
             if (item.getLanguage().isEmpty()) {
                 textViewLanguage.setVisibility(View.GONE);
             } else {
+                textViewLanguage.setVisibility(View.VISIBLE);
                 textViewLanguage.setText(item.getLanguage());
             }
             if (item.getFormat().isEmpty()) {
                 textViewFormat.setVisibility(View.GONE);
             } else {
+                textViewFormat.setVisibility(View.VISIBLE);
                 textViewFormat.setText(item.getFormat());
             }
             if (item.getDuration().isEmpty()) {
                 textViewDuration.setVisibility(View.GONE);
             } else {
+                textViewDuration.setVisibility(View.VISIBLE);
                 textViewDuration.setText(item.getDuration());
             }
             // A missing judge or court still shows its label, followed by the empty_judge_or_court
