@@ -29,7 +29,7 @@ public class MaterialSpinnerCustomAdapter<T> extends MaterialSpinnerBaseAdapter 
   @Override
   public View getView(int position, View convertView, ViewGroup parent) {
 
-    return LayoutInflater.from(context).inflate(R.layout.view_active_task, parent, false);
+    return super.getView(position, convertView, parent);
 
   }
 
