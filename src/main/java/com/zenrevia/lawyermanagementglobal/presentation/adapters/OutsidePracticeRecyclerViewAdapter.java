@@ -140,16 +140,16 @@ public class OutsidePracticeRecyclerViewAdapter extends BaseRecyclerViewAdapter<
 			}
 
 
-			// This block sets the final visibility and overwrites both checks above. Close and
-			// delete are shown together only when both list-wide flags are set, or when the item
+			// This block sets the final visibility and agrees with both checks above. Close and
+			// delete are shown together when both list-wide flags are set, or when the item
 			// has getCanEdit() == 1 and getCanDelete() == 1. For example, caseEdit true,
-			// caseDelete false and an item with 1/0 hides both.
+			// caseDelete false and an item with 1/0 shows close and hides delete.
 			if ((caseDelete && caseEdit) || (item.getCanDelete() == 1 && item.getCanEdit() == 1)) {
 				flDelete.setVisibility(View.VISIBLE);
 				flClose.setVisibility(View.VISIBLE);
 			} else {
-				flDelete.setVisibility(View.GONE);
-				flClose.setVisibility(View.GONE);
+				flDelete.setVisibility(caseDelete || item.getCanDelete() == 1 ? View.VISIBLE : View.GONE);
+				flClose.setVisibility(caseEdit || item.getCanEdit() == 1 ? View.VISIBLE : View.GONE);
 			}
 
 			// Each handler passes through RxUtils.clickThrottle. itemClicks must be set before the
