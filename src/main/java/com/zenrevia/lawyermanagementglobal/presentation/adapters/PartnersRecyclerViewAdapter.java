@@ -53,7 +53,7 @@ public class PartnersRecyclerViewAdapter extends BaseRecyclerViewAdapter<Partner
      * that is not in the list leaves it unchanged.
      */
     public void removeItemById(int id) {
-        for (int i = 0; i < getList().size(); i++) {
+        for (int i = getList().size() - 1; i >= 0; i--) {
             if (getList().get(i).getId() == id) {
                 removeItem(i);
             }
