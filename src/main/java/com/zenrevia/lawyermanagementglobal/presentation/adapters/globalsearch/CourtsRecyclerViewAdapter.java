@@ -86,6 +86,7 @@ public class CourtsRecyclerViewAdapter extends BaseRecyclerViewAdapter<CourtsUI>
             // false, the whole line is hidden rather than shown half-filled.
             if (item.isUpdateDateABoolean() && item.isUpdateTimeABoolean()) {
                 tvTimeUpdate.setText(item.getUpdateDate() + " " + item.getUpdateTime());
+                tvTimeUpdate.setVisibility(View.VISIBLE);
             } else {
                 tvTimeUpdate.setVisibility(View.GONE);
             }
@@ -94,24 +95,29 @@ public class CourtsRecyclerViewAdapter extends BaseRecyclerViewAdapter<CourtsUI>
             // is true, otherwise hide the view.
             if (item.isNameABoolean()) {
                 tvName.setText(item.getName());
+                tvName.setVisibility(View.VISIBLE);
             } else {
                 tvName.setVisibility(View.GONE);
             }
 
             if (item.isPhonesStABoolean()) {
                 tvPhone.setText(item.getPhonesSt());
+                tvPhone.setVisibility(View.VISIBLE);
             } else {
                 tvPhone.setVisibility(View.GONE);
             }
 
             if (item.isEmailABoolean()) {
                 tvMail.setText(item.getEmail());
+                tvMail.setVisibility(View.VISIBLE);
             } else {
                 tvMail.setVisibility(View.GONE);
             }
 
             if (item.isOpeningHoursStABoolean()) {
                 tvTimeWork.setText(item.getOpeningHoursSt());
+                tvTimeWork.setVisibility(View.VISIBLE);
+                tvTimeWorkHint.setVisibility(View.VISIBLE);
             } else {
                 tvTimeWork.setVisibility(View.GONE);
                 // The caption goes with the hours so no label stands without a value.
@@ -120,6 +126,7 @@ public class CourtsRecyclerViewAdapter extends BaseRecyclerViewAdapter<CourtsUI>
 
             if (item.isAddressABoolean()) {
                 tvAddress.setText(item.getAddress());
+                tvAddress.setVisibility(View.VISIBLE);
             } else {
                 tvAddress.setVisibility(View.GONE);
             }
