@@ -17,6 +17,7 @@ import com.zenrevia.lawyermanagementglobal.presentation.BaseView;
 public abstract class BaseFrameLayout<V extends BaseView, P extends BasePresenter<V>> extends MvpFrameLayout<V, P> implements BaseView {
 
     private Unbinder unbinder;
+    private boolean bindingReleased;
 
     public BaseFrameLayout(Context context) {
         super(context);
@@ -47,11 +48,21 @@ public abstract class BaseFrameLayout<V extends BaseView, P extends BasePresente
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        if (bindingReleased) {
+            unbinder = ButterKnife.bind(this);
+            bindingReleased = false;
+        }
+        super.onAttachedToWindow();
+    }
+
+    @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         // Null when the view was built in code and onFinishInflate never ran.
-        if (unbinder != null) {
+        if (unbinder != null && !bindingReleased) {
             unbinder.unbind();
+            bindingReleased = true;
         }
     }
 
