@@ -210,7 +210,7 @@ public abstract class BaseFragment<V extends BaseView, P extends BasePresenter<V
             Log.e("TEST", Arrays.toString(throwable.getStackTrace()));
         }
         // HTTP errors never get a toast, and only status 429 is logged. Every other error,
-        // NoInternetException included, toasts its own message.
+        // except NoInternetException, toasts its own message.
         if (throwable instanceof HttpException) {
             int statusCode = ((HttpException) throwable).code();
 
@@ -218,7 +218,7 @@ public abstract class BaseFragment<V extends BaseView, P extends BasePresenter<V
                 Log.e("TEST", Arrays.toString(throwable.getStackTrace()));
             }
 
-        } else {
+        } else if (!(throwable instanceof NoInternetException)) {
             showToast(throwable.getMessage());
         }
 
