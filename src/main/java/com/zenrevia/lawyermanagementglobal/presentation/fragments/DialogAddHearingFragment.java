@@ -165,7 +165,7 @@ public class DialogAddHearingFragment extends DialogFragment {
             tvDate.setText(format.format(calendar.getTime()));
         },calendar.get(Calendar.YEAR),calendar.get(Calendar.MONTH),calendar.get(Calendar.DAY_OF_MONTH));
 
-        datePickerDialog.setMinDate(calendar);
+        datePickerDialog.setMinDate(Calendar.getInstance());
 
         datePickerDialog.setTitle(getString(R.string.info_date_));
         datePickerDialog.setAccentColor(ContextCompat.getColor(requireContext(),R.color.colorOrange));
