@@ -218,8 +218,7 @@ public class AddCaseManualFragment extends BaseFragment<Presenter.View, Presente
     }
 
     /**
-     * The minimum date is the date currently held in calendar, so once a later day is chosen,
-     * earlier days cannot be picked again.
+     * The minimum date is today, so days already passed cannot be picked.
      */
     private void initDatePicker() {
         DatePickerDialog datepickerdialog = DatePickerDialog.newInstance((view, year, monthOfYear, dayOfMonth) -> {
@@ -228,7 +227,7 @@ public class AddCaseManualFragment extends BaseFragment<Presenter.View, Presente
             tvDate.setText(format.format(calendar.getTime()));
         }, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH));
 
-        datepickerdialog.setMinDate(calendar);
+        datepickerdialog.setMinDate(Calendar.getInstance());
         datepickerdialog.setTitle(getString(R.string.info_date_));
         datepickerdialog.setAccentColor(ContextCompat.getColor(requireContext(), R.color.colorOrange));
         datepickerdialog.show(getParentFragmentManager(), getTag());
@@ -263,13 +262,13 @@ public class AddCaseManualFragment extends BaseFragment<Presenter.View, Presente
     }
 
     /**
-     * zipWith pairs the nth date text with the nth time text. Changing only the date emits nothing
-     * until the time also changes. Both texts emit their current value on subscribe, so the first
+     * combineLatest pairs the latest date text with the latest time text. Changing either one emits
+     * a new value. Both texts emit their current value on subscribe, so the first
      * pair is the initial contents.
      */
     private void getDataFromFields() {
         getPresenter().initCaseChenges(RxTextView.textChanges(etCaseName),
-                RxTextView.textChanges(tvDate).zipWith(RxTextView.textChanges(tvTime),
+                Observable.combineLatest(RxTextView.textChanges(tvDate), RxTextView.textChanges(tvTime),
                         (date, time) -> getFormatDate(date.toString(), time.toString())),
                 RxTextView.textChanges(etCaseNum),
                 RxTextView.textChanges(etSideName), RxTextView.textChanges(etDisputeName),
