@@ -143,7 +143,9 @@ public class Presenter extends BasePresenter<Presenter.View> {
                     if ((boolean) values[8]) {
                         practice.setAutotask(1);
                     } else practice.setAutotask(0);
-                    practice.setRegistrySynch(0);
+                    if ((boolean) values[9]) {
+                        practice.setRegistrySynch(1);
+                    } else practice.setRegistrySynch(0);
                     practice.setExecutorId((Integer) values[10]);
                     practice.setClientId((Integer) values[11]);
                     return practice;
