@@ -271,8 +271,8 @@ public class AddCaseOutsideFragment extends BaseFragment<Presenter.View, Present
 
     @Override
     public void onClose() {
-        getPresenter().getConsalting().setVisibility("1");
-        getPresenter().getConsalting().setVisibilityAlias(1);
+        getPresenter().getConsalting().setVisibility("2");
+        getPresenter().getConsalting().setVisibilityAlias(2);
         msVisibleCase.setSelectedIndex(0);
     }
 }
