@@ -44,8 +44,8 @@ public class Presenter extends BasePresenter<Presenter.View> {
                 super.onSuccess(allRolePermissions);
 
                 // If several entries share the role id, the last one wins. If none match,
-                // permissionGroups keeps its earlier value, the empty list or a previous role's
-                // groups.
+                // permissionGroups is empty.
+                permissionGroups = new ArrayList<>();
                 for (int i = 0; i < allRolePermissions.size(); i++) {
 
                     if (allRolePermissions.get(i).getRoleId() == role_id) {
