@@ -123,6 +123,9 @@ public class AddTaskFragment extends BaseFragment<Presenter.View, Presenter> imp
                     // Mirrors showMsCase: with no case in the arguments, the id comes from the
                     // item selected in the case picker.
                     if (getArgs().getCaseId() == 0) {
+                        if (msCase.getAdapter() == null || msCase.getSelectedItemPosition() < 0) {
+                            return;
+                        }
                         caseId = retrieveAllItems(msCase).get(msCase.getSelectedItemPosition()).getCaseId();
                     } else {
                         caseId = getArgs().getCaseId();
