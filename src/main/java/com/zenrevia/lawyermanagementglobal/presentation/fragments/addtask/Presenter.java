@@ -57,6 +57,9 @@ public class Presenter extends BasePresenter<Presenter.View>{
      */
     private TaskRequest request;
 
+    // Due date as built from the form, before conversion in createTask.
+    private long rawExecuteDate;
+
     public Presenter(){
         taskInteractor = TaskInteractor.getInstance();
         lawsuitInteractor = LawsuitInteractor.getInstance();
@@ -190,7 +193,7 @@ public class Presenter extends BasePresenter<Presenter.View>{
                 // The case id passed here replaces the one taken from the caseId stream. The type
                 // chosen when the request was built is kept.
                 getRequest().setCase_id(caseId);
-                long date = getRequest().getExecute_date();
+                long date = rawExecuteDate;
                 // If parsing fails, the request keeps the unconverted date.
                 try {
                     getRequest().setExecute_date(formatDate(date));
@@ -232,6 +235,7 @@ public class Presenter extends BasePresenter<Presenter.View>{
                     request.setImportant(important ? 1 : 0);
                     request.setExecutor_id(executor);
                     request.setExecute_date(dueDate);
+                    rawExecuteDate = dueDate;
                     request.setDescription(description.toString());
                     request.setCase_id(lawsuitId);
                     // A case id of 0 (the "no case" entry) keeps the type given by the caller. Any
