@@ -224,6 +224,7 @@ public class ArchiveCaseFragment extends BaseFragment<Presenter.View, Presenter>
         adapter.setCaseEdit(criminalEdit);
         adapter.setCaseDelete(criminalDelete);
         adapter.setList(list);
+        clNoCase.setVisibility(View.GONE);
         swipeRefreshLayout.setRefreshing(false);
     }
 
