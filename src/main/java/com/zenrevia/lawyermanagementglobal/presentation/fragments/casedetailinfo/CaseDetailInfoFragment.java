@@ -273,6 +273,7 @@ public class CaseDetailInfoFragment extends BaseFragment<Presenter.View, Present
         if (lawsuits.getCanEdit() == 1){
             textView46.setVisibility(View.VISIBLE);
             textView47.setVisibility(View.VISIBLE);
+            textView48.setVisibility(View.VISIBLE);
             textView49.setVisibility(View.VISIBLE);
             tvAddTime.setVisibility(View.VISIBLE);
             btnSaveCase.setVisibility(View.VISIBLE);
@@ -366,6 +367,7 @@ public class CaseDetailInfoFragment extends BaseFragment<Presenter.View, Present
         if (canEdit){
             textView46.setVisibility(View.VISIBLE);
             textView47.setVisibility(View.VISIBLE);
+            textView48.setVisibility(View.VISIBLE);
             textView49.setVisibility(View.VISIBLE);
             tvAddTime.setVisibility(View.VISIBLE);
             btnSaveCase.setVisibility(View.VISIBLE);
