@@ -93,7 +93,8 @@ public class Presenter extends BasePresenter<Presenter.View> {
 
             @Override
             public void onError(Throwable e) {
-                // Errors while loading the case are ignored.
+                // Errors while loading the case go to the base handler.
+                super.onError(e);
             }
         });
     }
@@ -232,7 +233,7 @@ public class Presenter extends BasePresenter<Presenter.View> {
                     // The booleans are stored as 1 for on and 0 for off.
                     practice.setNotifications(notifi ? 1 : 0);
                     practice.setAutotask(auto ? 1 : 0);
-                    practice.setRegistrySynch(0);
+                    practice.setRegistrySynch(reg ? 1 : 0);
                     practice.setVisibilityFors(getVisibilityFors());
                     practice.setExecutorId(executorId);
                     practice.setClientId(clientId);
