@@ -31,6 +31,7 @@ import com.stripe.android.model.StripeIntent;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.List;
 import java.util.Objects;
@@ -61,6 +62,7 @@ public class ChangeTariffPlanFragment extends BaseFragment<Presenter.View, Prese
     @BindView(R.id.iv_back)
     ImageView back;
     private Stripe stripe;
+    private final CompositeDisposable timerDisposables = new CompositeDisposable();
 
     private BillingRecyclerViewAdapter adapter;
     @BindView(R.id.materialCardView2)
@@ -71,6 +73,12 @@ public class ChangeTariffPlanFragment extends BaseFragment<Presenter.View, Prese
     @Override
     public Presenter createPresenter() {
         return new Presenter();
+    }
+
+    @Override
+    public void onDestroyView() {
+        timerDisposables.clear();
+        super.onDestroyView();
     }
 
     @Override
@@ -162,24 +170,24 @@ public class ChangeTariffPlanFragment extends BaseFragment<Presenter.View, Prese
         showProgress();
         // The timer emits off the main thread, so observeOn moves hideProgress and navigateUp back
         // to it. The progress stays up for a fixed 5 seconds before leaving the screen.
-        Observable.timer(5000, TimeUnit.MILLISECONDS)
+        timerDisposables.add(Observable.timer(5000, TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(l -> {
                     hideProgress();
                     navigateUp();
-                });
+                }));
     }
 
     @Override
     public void onBuySubscription() {
         showProgress();
         // Same fixed 5-second progress delay as downGradeTariff, then the screen is left.
-        Observable.timer(5000, TimeUnit.MILLISECONDS)
+        timerDisposables.add(Observable.timer(5000, TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(l -> {
                     hideProgress();
                     navigateUp();
-                });
+                }));
     }
 
     @Override
