@@ -84,13 +84,15 @@ public class Presenter extends BasePresenter<Presenter.View> {
                 checkSubscribe();
             }
 
-            // The base onError is not called here. Only an HTTP 404 continues the chain; any other
-            // error ends it.
+            // Only an HTTP 404 continues the chain; any other error goes to the base onError and
+            // ends it.
             @Override
             public void onError(@NonNull Throwable e) {
                 // No time zone stored on the server yet: send the device one
                 if (e instanceof HttpException && ((HttpException) e).code() == 404) {
                     setTimeZone();
+                } else {
+                    super.onError(e);
                 }
             }
         });
