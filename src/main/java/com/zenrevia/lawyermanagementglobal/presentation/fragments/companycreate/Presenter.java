@@ -62,14 +62,17 @@ public class Presenter extends BasePresenter<Presenter.View> {
             // A missing time zone (404) is set from the device default
             @Override
             public void onError(Throwable e) {
-                // Only an HTTP 404 continues the flow; any other error stops here and the view's
-                // onSuccess is never called.
+                // Only an HTTP 404 continues the flow; any other error goes to the base error
+                // handling and the view's onSuccess is never called.
                 if(e instanceof HttpException)
                 {
                     int code=((HttpException) e).code();
-                    if(code == 404)
+                    if(code == 404) {
                         setTimeZone();
+                        return;
+                    }
                 }
+                super.onError(e);
             }
         });
     }
