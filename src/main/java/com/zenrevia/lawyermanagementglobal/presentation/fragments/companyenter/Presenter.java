@@ -52,13 +52,13 @@ public class Presenter extends BasePresenter<Presenter.View> {
                 getView().onSuccess();
             }
 
-            // Only an HTTP 404 leads to setTimeZone. Any other error ends the chain here without a
-            // view callback.
+            // Only an HTTP 404 leads to setTimeZone. Any other error takes the base handling.
             @Override
             public void onError(Throwable e) {
                 // No time zone stored yet: send the device's one
                 if(e instanceof HttpException && ((HttpException) e).code() == 404)
                     setTimeZone();
+                else super.onError(e);
             }
         });
     }
