@@ -316,9 +316,8 @@ public class Presenter extends BasePresenter<Presenter.View> {
             @Override
             public void onComplete() {
                 super.onComplete();
-                // The id is read back from the shared body, so it is the post of the most recent
-                // deleteRole call.
-                getView().onDeleteComplete(getId().getPost_id());
+                // The id is the post this deleteRole call was made for.
+                getView().onDeleteComplete(id);
             }
 
             @Override
