@@ -184,6 +184,8 @@ public class ConsulDetailInfoFragment
         // Returns to read-only, so the next button tap unlocks editing again instead of saving.
         isReadOnly = true;
         disubleFocus();
+        InputMethodManager imm = (InputMethodManager) getActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
+        imm.hideSoftInputFromWindow(etDispute.getWindowToken(), 0);
         btnEditSave.setText(R.string.title_swipe_btn_edit);
     }
 
