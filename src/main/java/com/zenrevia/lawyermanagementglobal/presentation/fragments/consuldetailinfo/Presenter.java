@@ -106,8 +106,9 @@ public class Presenter extends BasePresenter<Presenter.View> {
     }
 
     void updateConsulting(int caseId) {
-        // Sends the held consulting with the description, notification flag and visibility that
-        // the combined streams last wrote into it.
+        // Sends the held consulting with the description and notification flag that the combined
+        // streams last wrote into it, and the visibility built from the current checked ids.
+        getConsalting().setVisibleFor(getVisibilityFors());
         interactor.updateConsulting(caseId, getConsalting(), new ProgressSingleObserver<Consalting>() {
             @Override
             public void onSuccess(Consalting consalting) {
