@@ -104,7 +104,9 @@ public class PartnersDialogFragment extends BaseDialog<Presenter.View, Presenter
     private void onClose() {
         RxView.clicks(ivBack).compose(RxUtils.clickThrottle())
                 .subscribe(o -> {
-                    callback.onClose();
+                    if (callback != null) {
+                        callback.onClose();
+                    }
                     close();
                     progressBar.setVisibility(View.GONE);
                 });
