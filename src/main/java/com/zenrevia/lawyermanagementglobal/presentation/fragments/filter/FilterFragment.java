@@ -62,6 +62,7 @@ public class FilterFragment extends BaseFragment<Presenter.View, Presenter> impl
                 // back into a spinner index.
                 getPresenter().getExecutors(filterUI.getExecutorId());
                 msSort.setSelectedIndex(filterUI.getSortId());
+                sortBy = filterUI.getSortId();
             }
         });
     }
