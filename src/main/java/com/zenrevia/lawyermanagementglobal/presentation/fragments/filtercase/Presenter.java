@@ -25,15 +25,20 @@ public class Presenter extends BasePresenter<Presenter.View> {
     private static final String TYPE = "all";
     public int roleId;
     public boolean isClient;
+    private int pendingExecutorId;
 
     public Leader getLeader() {
         return leader;
     }
 
     void getExecutors(int executorId) {
-        // Role lookup runs as its own request. isClient in the callback below holds whatever the
-        // most recent role response has set by then.
+        // Role lookup runs first. The leaders request is sent once the role response has set
+        // isClient.
+        pendingExecutorId = executorId;
         getRoleId();
+    }
+
+    private void loadExecutors(int executorId) {
         getLeader().setType(TYPE);
         companyInteractor.getLeaders(getLeader(), new ProgressSingleObserver<List<com.zenrevia.lawyermanagementglobal.domain.model.Leader>>() {
             @Override
@@ -105,6 +110,7 @@ public class Presenter extends BasePresenter<Presenter.View> {
                 roleId = integer;
                 // isClient is true only when the role id equals 6.
                 isClient = integer == 6;
+                loadExecutors(pendingExecutorId);
             }
         });
     }
