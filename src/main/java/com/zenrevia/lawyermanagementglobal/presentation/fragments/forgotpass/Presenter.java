@@ -33,6 +33,9 @@ public class Presenter extends BasePresenter<Presenter.View> {
                         if (((HttpException) e).code() == 500) {
                             getView().emailNotValid();
                             getView().hideProgress();
+                        } else {
+                            super.onError(e);
+                            getView().hideProgress();
                         }
                     } else {
                         // Non-HTTP failures go to the base handler first, then the progress
