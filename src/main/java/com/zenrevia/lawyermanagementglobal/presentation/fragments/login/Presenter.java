@@ -78,11 +78,9 @@ class Presenter extends BasePresenter<Presenter.View> {
                 public void onError(Throwable e) {
 
                     // Only HTTP 500 reaches the view, as the invalid email/password message. Other
-                    // HTTP codes reach neither the view nor super.onError.
-                    if (e instanceof HttpException) {
-                        if (((HttpException) e).code() == 500) {
-                            getView().onErrorValid();
-                        }
+                    // errors go to super.onError.
+                    if (e instanceof HttpException && ((HttpException) e).code() == 500) {
+                        getView().onErrorValid();
                     } else {
                         super.onError(e);
                     }
