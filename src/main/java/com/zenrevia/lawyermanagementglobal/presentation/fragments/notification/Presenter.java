@@ -157,7 +157,8 @@ public class Presenter extends BasePresenter<Presenter.View> {
 
             @Override
             public void onError(Throwable e) {
-                Log.e("ERROR", e.getMessage());
+                Log.e("ERROR", String.valueOf(e.getMessage()), e);
+                getView().displayError(e);
             }
         });
     }
@@ -170,9 +171,9 @@ public class Presenter extends BasePresenter<Presenter.View> {
             if(type.equals(HELLO_TYPE)){
                 getView().displayHello();
             }else if(type.equals(monitoringOrganization)) {
-                updateNotification(notifId, type, caseType, caseId, codename, compId, status);
+                updateNotification(notifId, MONITORING_ORGANIZATION, caseType, caseId, codename, compId, status);
             }else if(type.equals(monitoringLawsuit)) {
-                updateNotification(notifId, type, caseType, caseId, codename, compId, status);
+                updateNotification(notifId, MONITORING_LAWSUIT, caseType, caseId, codename, compId, status);
             }else if(type.equals(COMPANY_NAME_CHANGED) || type.equals(COMPANY_INFO_DELETED)){
                 updateNotification(notifId, status);
             }else if(type.equals(NEW_DECISIONS_LAWSUIT)) {
