@@ -310,8 +310,8 @@ public class OutsideDetailInfoFragment extends BaseFragment<Presenter.View, Pres
 
     @Override
     public void onClose() {
-        getPresenter().getConsalting().setVisibility("1");
-        getPresenter().getConsalting().setVisibilityAlias(1);
+        getPresenter().getConsalting().setVisibility("2");
+        getPresenter().getConsalting().setVisibilityAlias(2);
         msVisibleCase.setSelectedIndex(0);
     }
 }
