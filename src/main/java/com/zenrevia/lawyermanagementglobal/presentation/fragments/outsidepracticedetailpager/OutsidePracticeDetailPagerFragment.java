@@ -8,7 +8,6 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentPagerAdapter;
 
 import butterknife.BindView;
 
@@ -22,8 +21,6 @@ import com.zenrevia.lawyermanagementglobal.presentation.utils.RxUtils;
 
 import info.hoang8f.android.segmented.SegmentedGroup;
 
-import java.util.Objects;
-
 /**
  * This Fragment navigates between two detail fragments, info and task
  */
@@ -32,7 +29,8 @@ public class OutsidePracticeDetailPagerFragment extends BaseFragment<Presenter.V
         implements Presenter.View, DialogTitleFragment.TitleCallback {
 
     /**
-     * Set only when the pager's first page implements EditCallback; otherwise it stays null.
+     * Looked up on each title edit among the attached pages that implement EditCallback and have
+     * a view; null when there is none.
      */
     private EditCallback editCallback;
 
@@ -89,6 +87,12 @@ public class OutsidePracticeDetailPagerFragment extends BaseFragment<Presenter.V
     public void sendToolbarTitle(String title) {
         getPresenter().getConsalting().setTitle(title);
         getPresenter().updateTitle(getArgs().getId());
+        editCallback = null;
+        for (Fragment fragment : getChildFragmentManager().getFragments()) {
+            if (fragment instanceof EditCallback && fragment.getView() != null) {
+                editCallback = (EditCallback) fragment;
+            }
+        }
         if (editCallback != null) editCallback.onEditListener(title);
     }
 
@@ -140,10 +144,6 @@ public class OutsidePracticeDetailPagerFragment extends BaseFragment<Presenter.V
         viewPager.setAdapter(new OutsideDetailAdapter(getChildFragmentManager(), getArgs().getId()));
         // Swiping is off, so pages change only through the segmented control.
         viewPager.setPagingEnabled(false);
-        Fragment fragment = ((FragmentPagerAdapter) Objects.requireNonNull(viewPager.getAdapter())).getItem(0);
-        if (fragment instanceof EditCallback) {
-            editCallback = (EditCallback) fragment;
-        }
     }
 
     private void initSegmented() {
