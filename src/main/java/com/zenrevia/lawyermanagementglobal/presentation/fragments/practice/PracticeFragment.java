@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.ClipData;
 import android.content.ClipDescription;
 import android.content.ClipboardManager;
+import android.content.ContentUris;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
@@ -152,10 +153,11 @@ public class PracticeFragment extends BaseFragment<Presenter.View, Presenter> im
         refreshLayout.setOnRefreshListener(() -> {
             // RxSearchView delivers query changes through this listener. Clearing it first keeps
             // the query reset below from also triggering the debounced search, so only the
-            // explicit reload runs. Nothing in this class installs the listener again.
+            // explicit reload runs. searchCase then installs the listener again.
             svLocalCase.setOnQueryTextListener(null);
             svLocalCase.setQuery(null, false);
             svLocalCase.clearFocus();
+            searchCase();
 
             getPresenter().getCaseList(getArgs().getExecutorId(), getArgs().getClientId(), getArgs().getKindId(), "");
         });
@@ -671,8 +673,8 @@ public class PracticeFragment extends BaseFragment<Presenter.View, Presenter> im
 
         String calendarAuthority;
 
-        // The insert uses CalendarContract.Events.CONTENT_URI. The authority-based URIs built here
-        // feed only the update call.
+        // The insert and the update use CalendarContract.Events.CONTENT_URI. The authority-based
+        // URIs built here are not used by either call.
         if ((Build.VERSION.RELEASE.contains("2.2"))
                 || (Build.VERSION.RELEASE.contains("2.3"))) {
             calendarAuthority = "com.android.calendar";
@@ -686,8 +688,8 @@ public class PracticeFragment extends BaseFragment<Presenter.View, Presenter> im
         Uri event;
 
         if (isUpdate) {
-            getContext().getContentResolver().update(events, values, "event_id=?", new String[]{});
-            event = null;
+            event = ContentUris.withAppendedId(CalendarContract.Events.CONTENT_URI, id);
+            getContext().getContentResolver().update(event, values, null, null);
         } else {
             event = getContext().getContentResolver().insert(CalendarContract.Events.CONTENT_URI, values);
         }
