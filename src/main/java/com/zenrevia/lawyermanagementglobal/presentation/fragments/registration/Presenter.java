@@ -36,12 +36,14 @@ public class Presenter extends BasePresenter<Presenter.View> {
 
             @Override
             public void onError(Throwable throwable) {
-                // HTTP errors skip the base handler: a 400 shows the registration error and any
-                // other status shows nothing. Progress is hidden on every error path.
+                // A 400 shows the registration error; any other error goes to the base
+                // handler. Progress is hidden on every error path.
                 if (throwable instanceof HttpException) {
                     int code = ((HttpException) throwable).code();
                     if (code == 400) {
                         getView().onErrorReg();
+                    } else {
+                        super.onError(throwable);
                     }
                 } else {
                     super.onError(throwable);
