@@ -31,13 +31,17 @@ public class Presenter extends BasePresenter<Presenter.View> {
 
             @Override
             public void onError(Throwable e) {
-                // An HTTP 500 is shown as a restore failure; errors that are not HttpException go
+                // An HTTP 500 is shown as a restore failure; all other errors go
                 // to the base handler.
                 if (e instanceof HttpException)
                 {
                     if(((HttpException) e).code() == 500)
                     {
                         getView().onErrorRestorePass();
+                        getView().hideProgress();
+                    }
+                    else {
+                        super.onError(e);
                         getView().hideProgress();
                     }
 
