@@ -162,6 +162,9 @@ public class SearchFragment extends BaseFragment<Presenter.View, Presenter> impl
             case 7:
                 svGlobal.setQueryHint(getString(R.string.info_jud_att_not_exp_hint));
                 break;
+            case 8:
+                svGlobal.setQueryHint(getString(R.string.info_jud_att_not_exp_hint));
+                break;
         }
     }
 
