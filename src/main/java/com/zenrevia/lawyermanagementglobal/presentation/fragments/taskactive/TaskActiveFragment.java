@@ -4,6 +4,7 @@ import android.content.ClipData;
 import android.content.ClipDescription;
 import android.content.ClipboardManager;
 import android.content.ContentResolver;
+import android.content.ContentUris;
 import android.content.ContentValues;
 import android.content.Context;
 import android.net.Uri;
@@ -246,10 +247,10 @@ public class TaskActiveFragment extends BaseFragment<Presenter.View, Presenter> 
         ContentResolver cr = requireContext().getContentResolver();
         ContentValues values = new ContentValues();
         Calendar beginTime = Calendar.getInstance();
-        beginTime.set(2022, 7, 22, 18, 30);
+        beginTime.setTimeInMillis(start);
         long startMillis = beginTime.getTimeInMillis();
         Calendar endTime = Calendar.getInstance();
-        endTime.set(2022, 7, 22, 18, 30);
+        endTime.setTimeInMillis(end);
         long endMillis = endTime.getTimeInMillis();
         values.put(CalendarContract.Events.DTSTART, startMillis);
         values.put(CalendarContract.Events.DTEND, endMillis);
@@ -257,7 +258,15 @@ public class TaskActiveFragment extends BaseFragment<Presenter.View, Presenter> 
         values.put(CalendarContract.Events.DESCRIPTION, description);
         values.put(CalendarContract.Events.CALENDAR_ID, 3);
         values.put(CalendarContract.Events.EVENT_TIMEZONE, TimeZone.getDefault().getID());
-        Uri uri = cr.insert(CalendarContract.Events.CONTENT_URI, values);
+        Uri uri;
+        try {
+            uri = cr.insert(CalendarContract.Events.CONTENT_URI, values);
+        } catch (SecurityException | IllegalArgumentException e) {
+            return;
+        }
+        if (uri == null) {
+            return;
+        }
         // get the event ID that is the last element in the Uri
         long eventID = Long.parseLong(uri.getLastPathSegment());
         Log.e("TEST", eventID + "");
@@ -284,11 +293,11 @@ public class TaskActiveFragment extends BaseFragment<Presenter.View, Presenter> 
         String android_version = Build.VERSION.RELEASE;
 
         Uri eventsUri = Uri.parse(android_version.contains("2.2") || android_version.contains("2.3") ?
-                "content://com.android.calendar/events" : "content://calendar/events");
+                "content://calendar/events" : "content://com.android.calendar/events");
         Uri url = null;
-        //TODO: Edit calendar event
         if (hasRecordChanges) {
-            getContext().getContentResolver().update(eventsUri, event, "event_id=?", new String[]{});
+            getContext().getContentResolver().update(eventsUri, event, Events._ID + "=?", new String[]{String.valueOf(id)});
+            url = ContentUris.withAppendedId(eventsUri, id);
         } else {
             url = getContext().getContentResolver().insert(Events.CONTENT_URI, event);
         }
