@@ -148,6 +148,8 @@ public class TaskArchiveFragment extends BaseFragment<Presenter.View, Presenter>
     @Override
     public void displayCompliteTask(TaskDataUI taskDataUI) {
         swipeRefreshLayout.setRefreshing(false);
+        ivHint.setVisibility(View.GONE);
+        tvHint.setVisibility(View.GONE);
         // Replaces the adapter contents with the mapped task list.
         compliteAdapter.setList(taskDataUI.getData());
     }
