@@ -221,6 +221,10 @@ public class TaskDetailFragment extends BaseFragment<Presenter.View, Presenter> 
             });
 
             timePickerDialog.setOnTimeSetListener((view, hourOfDay, minute, second) -> {
+                if (dateCal.getTimeInMillis() == 0) {
+                    Calendar today = Calendar.getInstance();
+                    dateCal.set(today.get(Calendar.YEAR), today.get(Calendar.MONTH), today.get(Calendar.DATE));
+                }
                 dateCal.set(Calendar.HOUR_OF_DAY, hourOfDay);
                 dateCal.set(Calendar.MINUTE, minute);
 
@@ -337,7 +341,9 @@ public class TaskDetailFragment extends BaseFragment<Presenter.View, Presenter> 
         RxView.clicks(cvDate)
                 .compose(RxUtils.clickThrottle())
                 .subscribe(click->{
-                    datePickerDialog.show(getChildFragmentManager(), getTag());
+                    if (datePickerDialog != null) {
+                        datePickerDialog.show(getChildFragmentManager(), getTag());
+                    }
                 });
     }
 
@@ -345,7 +351,9 @@ public class TaskDetailFragment extends BaseFragment<Presenter.View, Presenter> 
         RxView.clicks(cvTime)
                 .compose(RxUtils.clickThrottle())
                 .subscribe(click->{
-                    timePickerDialog.show(getChildFragmentManager(), getTag());
+                    if (timePickerDialog != null) {
+                        timePickerDialog.show(getChildFragmentManager(), getTag());
+                    }
                 });
     }
 
