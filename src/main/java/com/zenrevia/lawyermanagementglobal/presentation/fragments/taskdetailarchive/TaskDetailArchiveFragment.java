@@ -56,7 +56,7 @@ public class TaskDetailArchiveFragment extends BaseFragment<Presenter.View,
      */
     private Calendar calendar = Calendar.getInstance();
     private final SimpleDateFormat format = new SimpleDateFormat("dd.MM.yyyy");
-    private SimpleDateFormat formatTime = new SimpleDateFormat("HH:mm");
+    private SimpleDateFormat formatTime = new SimpleDateFormat(DateFormat.is24HourFormat(App.getContext()) ? "HH:mm" : "hh:mm aa");
 
     @BindView(R.id.groupCreator) Group groupCreator;
     @BindView(R.id.textViewCreator) TextView textViewCreator;
@@ -177,7 +177,8 @@ public class TaskDetailArchiveFragment extends BaseFragment<Presenter.View,
     /**
      * Joins the date and time text with no separator and parses them as one GMT instant. The
      * pattern is joined the same way, so "dd.MM.yyyy" + "HH:mm" becomes "dd.MM.yyyyHH:mm". When
-     * the device uses 12-hour format, the time part is read as "hh:mm aa".
+     * the device uses 12-hour format, the time part is read as "hh:mm aa", as displayTask and the
+     * time picker write it.
      */
     private long getFormatDate(String date, String time){
         String pattern;
