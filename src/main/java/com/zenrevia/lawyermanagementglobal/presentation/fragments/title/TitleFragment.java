@@ -14,10 +14,13 @@ import com.yariksoffice.lingver.Lingver;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 
 import java.util.concurrent.TimeUnit;
 
 public class TitleFragment extends BaseFragment<Presenter.View, Presenter> implements Presenter.View {
+
+    private Disposable timerDisposable;
 
     @Override
     public Presenter createPresenter() {
@@ -28,9 +31,17 @@ public class TitleFragment extends BaseFragment<Presenter.View, Presenter> imple
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        Observable.timer(2, TimeUnit.SECONDS)
+        timerDisposable = Observable.timer(2, TimeUnit.SECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(l -> getPresenter().getUser());
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (timerDisposable != null) {
+            timerDisposable.dispose();
+        }
+        super.onDestroyView();
     }
 
     @Override
