@@ -105,7 +105,7 @@ public class CompanyInteractor extends BaseInteractor {
     /**
      * Lazily created shared instance. It is only created inside getInstance.
      */
-    private static CompanyInteractor instance;
+    private static volatile CompanyInteractor instance;
     /**
      * Cache for getPermisionsGroups. It stays null until the first call, then holds the same list
      * for the life of the instance.

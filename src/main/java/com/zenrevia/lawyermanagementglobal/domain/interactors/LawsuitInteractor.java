@@ -37,7 +37,7 @@ import java.util.List;
 public class LawsuitInteractor extends BaseInteractor{
 
     private ILawsuitRepo repo;
-    private static LawsuitInteractor instance;
+    private static volatile LawsuitInteractor instance;
 
     /**
      * The repository is fixed at construction, so every caller of getInstance shares this one

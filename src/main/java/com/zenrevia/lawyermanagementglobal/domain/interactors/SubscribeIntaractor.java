@@ -17,7 +17,7 @@ import java.security.NoSuchAlgorithmException;
 
 public class SubscribeIntaractor extends BaseInteractor{
 
-    private static SubscribeIntaractor instance;
+    private static volatile SubscribeIntaractor instance;
 
     private final ISubscribeRepo repo;
 

@@ -31,7 +31,7 @@ public class TaskInteractor extends BaseInteractor {
 
     private ICompanyRepo companyRepo = new CompanyRepo();
     //singleton
-    private static TaskInteractor instance;
+    private static volatile TaskInteractor instance;
 
     private TaskInteractor() {
     }

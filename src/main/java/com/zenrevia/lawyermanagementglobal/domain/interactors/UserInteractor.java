@@ -43,7 +43,7 @@ public class UserInteractor extends BaseInteractor {
 
 
     //singleton
-    private static UserInteractor instance;
+    private static volatile UserInteractor instance;
 
     private UserInteractor() {
 
