@@ -34,7 +34,7 @@ public class KeyWordRecycleViewAdapter extends BaseRecyclerViewAdapter<Monitorin
     private ClickCallback callback;
 
     public void removeItemById(int id) {
-        for (int i = 0; i < getList().size(); i++) {
+        for (int i = getList().size() - 1; i >= 0; i--) {
             if (getList().get(i).getId() == id) {
                 removeItem(i);
             }

@@ -54,7 +54,7 @@ public class MonitoringLawsuitRecyclerViewAdapter extends BaseRecyclerViewAdapte
      * Matches on getDbId(), not on list position, so callers pass the database id of the lawsuit.
      */
     public void removeItemById(int id) {
-        for (int i = 0; i < getList().size(); i++) {
+        for (int i = getList().size() - 1; i >= 0; i--) {
             if (getList().get(i).getDbId() == id) {
                 removeItem(i);
             }

@@ -51,7 +51,7 @@ public class OutsidePracticeRecyclerViewAdapter extends BaseRecyclerViewAdapter<
 	 * Matches on the item's getId(), not on its list position.
 	 */
 	public void removeItemById(int id) {
-		for (int i = 0; i < getList().size(); i++) {
+		for (int i = getList().size() - 1; i >= 0; i--) {
 			if (getList().get(i).getId() == id) {
 				removeItem(i);
 			}

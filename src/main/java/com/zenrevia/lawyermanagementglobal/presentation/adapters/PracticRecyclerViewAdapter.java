@@ -66,7 +66,7 @@ public class PracticRecyclerViewAdapter extends BaseRecyclerViewAdapter<BaseLaws
      * Scans by index and removes the item whose getBaseId() equals id.
      */
     public void removeItemById(int id) {
-        for (int i = 0; i < getList().size(); i++) {
+        for (int i = getList().size() - 1; i >= 0; i--) {
             if (getList().get(i).getBaseId() == id) {
                 removeItem(i);
             }

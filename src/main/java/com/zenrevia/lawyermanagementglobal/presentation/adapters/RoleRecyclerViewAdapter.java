@@ -91,7 +91,7 @@ public class RoleRecyclerViewAdapter extends BaseRecyclerViewAdapter<RolesUI> {
      * Matches on the item's getId(), not on its role id.
      */
     public void removeItemById(int id) {
-        for (int i = 0; i < getList().size(); i++) {
+        for (int i = getList().size() - 1; i >= 0; i--) {
             if (getList().get(i).getId() == id) {
                 removeItem(i);
             }

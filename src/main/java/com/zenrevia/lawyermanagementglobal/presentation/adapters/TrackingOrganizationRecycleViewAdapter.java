@@ -20,7 +20,7 @@ public class TrackingOrganizationRecycleViewAdapter extends BaseRecyclerViewAdap
      * Calls removeItem for each entry whose id matches. If no entry matches, nothing is removed.
      */
     public void removeItemById(int id) {
-        for (int i = 0; i < getList().size(); i++) {
+        for (int i = getList().size() - 1; i >= 0; i--) {
             if (getList().get(i).getId() == id) {
                 removeItem(i);
             }
