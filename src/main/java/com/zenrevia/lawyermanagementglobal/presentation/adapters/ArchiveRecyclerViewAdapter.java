@@ -263,18 +263,6 @@ public class ArchiveRecyclerViewAdapter extends BaseRecyclerViewAdapter<BaseLaws
             if (caseDelete || item.getCanDeleteConsul() == 1){
                 flDelete.setVisibility(View.VISIBLE);
             }else flDelete.setVisibility(View.GONE);
-
-            // This check runs last and decides the final state. Both buttons show only when both
-            // adapter flags are set or both item flags are 1. Otherwise both are hidden. For
-            // example, caseEdit true, caseDelete false and item flags 0 hide both.
-            if ((caseDelete && caseEdit) || (item.getCanEditConsul() == 1 &&
-                    item.getCanDeleteConsul() == 1)){
-                flDelete.setVisibility(View.VISIBLE);
-                flClose.setVisibility(View.VISIBLE);
-            }else {
-                flDelete.setVisibility(View.GONE);
-                flClose.setVisibility(View.GONE);
-            }
             addDisposable(RxView.clicks(ivDotMenu).compose(RxUtils.clickThrottle()).subscribe(o -> {
                 swipeLayout.open(true);
             }));

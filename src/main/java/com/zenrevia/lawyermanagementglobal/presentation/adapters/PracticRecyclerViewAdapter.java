@@ -241,17 +241,6 @@ public class PracticRecyclerViewAdapter extends BaseRecyclerViewAdapter<BaseLaws
                    flDelete.setVisibility(View.GONE);
                }
 
-               // This check runs last and decides both buttons. They show together only when both
-               // adapter flags are set or the item allows both edit and delete; otherwise both are
-               // hidden.
-               if ((caseDelete && caseEdit) || (consultation.getCanEditConsul() == 1 && consultation.getCanDeleteConsul() == 1)) {
-                    flDelete.setVisibility(View.VISIBLE);
-                    flClose.setVisibility(View.VISIBLE);
-                } else {
-                    flDelete.setVisibility(View.GONE);
-                    flClose.setVisibility(View.GONE);
-                }
-
             addDisposable(RxView.clicks(ivDotMenu).compose(RxUtils.clickThrottle()).subscribe(o -> swipeLayout.open(true)));
             // callbackCriminal must be set before any of these clicks arrive, because it is called
             // without a null check.
