@@ -316,9 +316,11 @@ public class Presenter extends BasePresenter<Presenter.View> {
             @Override
             public void onError(Throwable e) {
                 // A 404 means no time zone is set yet: the device zone is sent, then the chain
-                // continues. Any other error ends the chain without reaching the base handler.
+                // continues. Any other error goes to the base handler and ends the chain.
                 if(e instanceof HttpException&&((HttpException)e).code()==404){
                     setTimeZone();
+                } else {
+                    super.onError(e);
                 }
             }
         });
