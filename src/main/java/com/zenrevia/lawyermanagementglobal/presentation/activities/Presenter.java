@@ -291,7 +291,7 @@ public class Presenter extends BasePresenter<Presenter.View> {
                             @Override
                             public void onError(Throwable e) {
                                 super.onError(e);
-                                Log.e("TEST",e.getMessage());
+                                Log.e("TEST", String.valueOf(e.getMessage()));
                             }
                         });
                     }

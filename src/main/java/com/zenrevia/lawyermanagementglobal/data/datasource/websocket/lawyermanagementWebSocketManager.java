@@ -47,7 +47,7 @@ class lawyermanagementWebSocketManager {
 
             } catch (IOException | WebSocketException e) {
                 emitter.onError(new ChatWebSocketException(e.getMessage()));
-                Log.e("LegistWebSocketManager", e.getMessage());
+                Log.e("LegistWebSocketManager", String.valueOf(e.getMessage()));
             }
         });
     }
@@ -66,7 +66,7 @@ class lawyermanagementWebSocketManager {
                             try {
                                 webSocket = webSocket.recreate().connect();
                             } catch (IOException | WebSocketException e) {
-                                Log.e("LegistWebSocketManager", e.getMessage());
+                                Log.e("LegistWebSocketManager", String.valueOf(e.getMessage()));
                             } finally {
                                 reconnecting = false;
                             }
