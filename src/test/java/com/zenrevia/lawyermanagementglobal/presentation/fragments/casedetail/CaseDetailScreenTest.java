@@ -96,10 +96,12 @@ public class CaseDetailScreenTest {
         assertEquals(app.activity.getString(R.string.title_swipe_btn_edit), edit.getText().toString());
         edit.performClick();
         text(R.id.et_involved1).setText("Kovalenko O. v. Sunrise Estates LLC");
+        app.activity.findViewById(R.id.swith_regestry).performClick();
         long throttled = System.currentTimeMillis() + 600; // the edit button's clicks are throttled
         app.idleUntil(() -> System.currentTimeMillis() > throttled);
         app.activity.findViewById(R.id.btn_save_case).performClick();
         app.idleUntil(() -> "Kovalenko O. v. Sunrise Estates LLC".equals(onServer().getInvolved()));
+        assertEquals(1, onServer().getRegistrySynch());
 
         Fragment info = app.fragment().getChildFragmentManager().getFragments().get(0);
         app.activity.findViewById(R.id.tv_add_time_manual).performClick();
