@@ -3,6 +3,7 @@ package com.zenrevia.lawyermanagementglobal.presentation.fragments.practice;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
@@ -23,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
+import java.util.UUID;
 
 
 /** J40, J53, J54 for consultations: the case list shows and searches them, closes one and deletes another. */
@@ -84,5 +86,22 @@ public class PracticeConsultationsScreenTest {
         assertEquals("Beta advice", archived.get(0).getTitle());
         assertTrue(TestServer.<List<Consalting>>await(observer ->
                 LawsuitInteractor.getInstance().getConsalActive(true, "", 0, 0, observer)).isEmpty());
+    }
+
+    @Test
+    public void aLawyerWithoutTheDeleteRightMayStillCloseAConsultation() {
+        int companyId = TestServer.ownerOfPaidCompany("Olga");
+        String lawyer = UUID.randomUUID() + "@example.com";
+        TestServer.get().addUser("Lev", lawyer, "secret1");
+        TestServer.join(companyId, lawyer, 4);
+        TestServer.enterCompany(companyId);
+        consultation("Gamma advice");
+
+        AppScreen app = AppScreen.start();
+        app.idleUntil(() -> app.destination() == R.id.practiceFragment);
+        RecyclerView list = app.fragment().requireView().findViewById(R.id.rv_case);
+        app.idleUntil(() -> list.getAdapter().getItemCount() == 1 && list.getChildCount() > 0);
+        assertEquals(View.VISIBLE, list.getChildAt(0).findViewById(R.id.fl_close_case).getVisibility());
+        assertEquals(View.GONE, list.getChildAt(0).findViewById(R.id.fl_delete).getVisibility());
     }
 }

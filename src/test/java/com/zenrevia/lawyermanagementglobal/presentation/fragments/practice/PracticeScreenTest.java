@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.zenrevia.lawyermanagementglobal.AppScreen;
 import com.zenrevia.lawyermanagementglobal.R;
@@ -88,6 +89,21 @@ public class PracticeScreenTest {
         ((SearchView) app.activity.findViewById(R.id.sv_local_case)).setQuery("nothing like it", false);
         TextView empty = app.activity.findViewById(R.id.search_is_empty);
         app.idleUntil(() -> rows().getAdapter().getItemCount() == 0 && empty.getText().length() > 0);
+    }
+
+    @Test
+    public void searchStillFiltersAfterAPullToRefresh() throws ReflectiveOperationException {
+        // A pull shows the spinner and then calls the list's refresh listener.
+        SwipeRefreshLayout pull = app.activity.findViewById(R.id.srl);
+        java.lang.reflect.Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        pull.setRefreshing(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(pull)).onRefresh();
+        app.idleUntil(() -> !pull.isRefreshing() && rows().getAdapter().getItemCount() == 2);
+
+        ((SearchView) app.activity.findViewById(R.id.sv_local_case)).setQuery("Supply", false);
+        app.idleUntil(() -> rows().getAdapter().getItemCount() == 1);
+        row("Supply damages");
     }
 
     @Test

@@ -141,5 +141,15 @@ public class TaskListScreenTest {
         app.activity.findViewById(R.id.btn_sort).performClick();
         app.idleUntil(() -> app.destination() == R.id.taskFragment);
         assertEquals("Later", rows(app, R.id.rv_active_task, 2)[0]);
+
+        // Reopened, the filter keeps the picked sort when applied again unchanged.
+        Thread.sleep(600);
+        app.activity.findViewById(R.id.iv_filter).performClick();
+        app.idleUntil(() -> app.destination() == R.id.filterFragment);
+        app.idleUntil(() -> app.activity.findViewById(R.id.ms_executor) != null
+                && ((MaterialSpinner) app.activity.findViewById(R.id.ms_executor)).getItems() != null);
+        app.activity.findViewById(R.id.btn_sort).performClick();
+        app.idleUntil(() -> app.destination() == R.id.taskFragment);
+        assertEquals("Later", rows(app, R.id.rv_active_task, 2)[0]);
     }
 }
