@@ -49,7 +49,8 @@ public class AddTaskScreenTest {
         return app;
     }
 
-    private static <T extends Fragment> T shown(AppScreen app, Class<T> type) {
+    /** A dialog of the type that the screen shown now has opened, in its own or its host's fragment manager. */
+    public static <T extends Fragment> T shown(AppScreen app, Class<T> type) {
         Object[] found = new Object[1];
         app.idleUntil(() -> {
             for (Fragment fragment : app.fragment().getChildFragmentManager().getFragments()) if (type.isInstance(fragment)) found[0] = fragment;

@@ -1,7 +1,9 @@
 package com.zenrevia.lawyermanagementglobal.presentation.fragments.changeTariffPlan;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -22,6 +24,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import io.reactivex.plugins.RxJavaPlugins;
+
 /** J77: a paid monthly subscription moved to the yearly tariff, paying with a card added on the way. */
 @RunWith(RobolectricTestRunner.class)
 public class ChangeTariffPlanScreenTest {
@@ -29,11 +36,12 @@ public class ChangeTariffPlanScreenTest {
     @After
     public void tearDown() {
         Stripe.setPaidForTest(false);
+        RxJavaPlugins.reset();
         TestServer.clearApp();
     }
 
     @Test
-    public void changesToTheYearlyTariff() {
+    public void changesToTheYearlyTariff() throws InterruptedException {
         TestServer.ownerOfPaidCompany("Vera");
         AppScreen app = AppScreen.start();
         SubscribeDoneScreenTest.open(app);
@@ -56,5 +64,16 @@ public class ChangeTariffPlanScreenTest {
                 .getSubscription().getNextTariff()));
         SubscriptionResponse subscription = TestServer.await(CompanyInteractor.getInstance()::getSubscriptionData);
         assertEquals("monthly", subscription.getSubscription().getTariffName());
+
+        // Leaving before the 5-second progress ends: the timer must not act on the screen left.
+        // An error the app leaves unhandled would crash it; here it is only collected.
+        List<Throwable> crashes = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(crashes::add);
+        app.view(R.id.iv_back).performClick();
+        app.idleUntil(() -> app.destination() == R.id.subscribeDoneFragment);
+        Thread.sleep(5500);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("[]", crashes.toString());
+        assertEquals(R.id.subscribeDoneFragment, app.destination());
     }
 }
