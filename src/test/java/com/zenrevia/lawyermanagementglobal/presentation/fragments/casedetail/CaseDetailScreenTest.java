@@ -51,7 +51,8 @@ public class CaseDetailScreenTest {
         practice.setHearings(Collections.singletonList(hearing));
         stored = TestServer.await(observer -> LawsuitInteractor.getInstance().createLawsuit(practice, observer));
         app = AppScreen.start();
-        RecyclerView cases = app.fragment().requireView().findViewById(R.id.rv_case);
+        app.idleUntil(() -> app.activity.findViewById(R.id.rv_case) != null);
+        RecyclerView cases = app.activity.findViewById(R.id.rv_case);
         app.idleUntil(() -> cases.getChildCount() == 1);
         cases.getChildAt(0).findViewById(R.id.root).performClick();
         app.idleUntil(() -> app.fragment() instanceof CaseDetailFragment && "Loan debt".contentEquals(title().getText())

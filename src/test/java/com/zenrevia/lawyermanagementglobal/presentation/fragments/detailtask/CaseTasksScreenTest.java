@@ -45,7 +45,8 @@ public class CaseTasksScreenTest {
         addTask(caseId, "Draft the claim");
         TaskListScreenTest.complete(addTask(caseId, "Collect the receipts"), "Collected");
         app = AppScreen.start();
-        RecyclerView cases = app.fragment().requireView().findViewById(R.id.rv_case);
+        app.idleUntil(() -> app.activity.findViewById(R.id.rv_case) != null);
+        RecyclerView cases = app.activity.findViewById(R.id.rv_case);
         app.idleUntil(() -> cases.getChildCount() == 1);
         cases.getChildAt(0).findViewById(R.id.root).performClick();
         app.idleUntil(() -> app.activity.findViewById(R.id.rb_task) != null);

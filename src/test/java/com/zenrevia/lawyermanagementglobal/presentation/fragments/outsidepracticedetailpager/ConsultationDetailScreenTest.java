@@ -54,7 +54,8 @@ public class ConsultationDetailScreenTest {
         int id = TestServer.<Consalting>await(observer -> LawsuitInteractor.getInstance().createConsalting(consulting, observer)).getId();
 
         AppScreen app = AppScreen.start();
-        RecyclerView cases = app.fragment().requireView().findViewById(R.id.rv_case);
+        app.idleUntil(() -> app.activity.findViewById(R.id.rv_case) != null);
+        RecyclerView cases = app.activity.findViewById(R.id.rv_case);
         app.idleUntil(() -> cases.getChildCount() == 1);
         cases.getChildAt(0).findViewById(R.id.cl_root).performClick();
         app.idleUntil(() -> app.fragment() instanceof OutsidePracticeDetailPagerFragment);
