@@ -88,7 +88,14 @@ public class MainActivityTest {
         change.setPermissions(Collections.singletonList(edit));
         new CompanyRepo().changePermissions(ownerToken, companyId, change).blockingAwait();
         app.controller.pause().stop().restart().resume();
-        app.idleUntil(() -> !mayEditCases());
+        // While the company is entered again its stored member is briefly gone: no answer yet.
+        app.idleUntil(() -> {
+            try {
+                return !mayEditCases();
+            } catch (RuntimeException stillEntering) {
+                return false;
+            }
+        });
     }
 
     private static boolean mayEditCases() {
