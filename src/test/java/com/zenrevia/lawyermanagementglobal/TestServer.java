@@ -30,7 +30,7 @@ import io.reactivex.schedulers.Schedulers;
  * The server's own test methods (addUser, addCompany, markPaid, ...) put data on it directly;
  * logIn and enterCompany go through the app's own interactors, leaving the user and the company
  * stored in the app as its login and company screens leave them.
- * A test through the screens (J2, say): get() in @Before; server.addUser(name, email, password);
+ * A test through the screens (logging in, say): get() in @Before; server.addUser(name, email, password);
  * start MainActivity and idle the main looper until the login screen shows; type the e-mail and
  * password into its fields, click its login button and idle until the company list shows. With a
  * wrong password the server answers 500 and the login screen stays, showing info_no_valid_pass_email.

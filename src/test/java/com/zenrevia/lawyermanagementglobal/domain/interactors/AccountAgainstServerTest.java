@@ -25,7 +25,7 @@ import retrofit2.HttpException;
 
 /**
  * The account jobs through the app's interactors against the server stand-in (TestServer):
- * J5 register (J2 runs from the login screen in LoginScreenTest), the licence gate of J13, and the token every other call needs.
+ * Register (logging in runs from the login screen in LoginScreenTest), the licence gate of entering a company, and the token every other call needs.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountAgainstServerTest {

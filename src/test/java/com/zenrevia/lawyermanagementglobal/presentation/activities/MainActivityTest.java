@@ -26,7 +26,7 @@ import java.util.UUID;
 
 
 /**
- * J1: the start routes by what is stored; B5/J74: an unpaid company's subscription blocks it; back
+ * The start routes by what is stored; an unpaid company's subscription blocks it; back
  * in the foreground the app enters the company again.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 
-/** B2 a push that the current company was deleted, B3 a tapped task push, on the running app. */
+/** A push that the current company was deleted, and a tapped task push, on the running app. */
 @RunWith(RobolectricTestRunner.class)
 public class PushScreenTest {
 

@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J78 + J81: more paid places are paid through the WayForPay form; until a payment arrives they stay as they were. */
+/** More paid places are paid through the WayForPay form; until a payment arrives they stay as they were. */
 @RunWith(RobolectricTestRunner.class)
 public class AddEmployeeScreenTest {
 

@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.List;
 
 
-/** J42: add a lawsuit found in the court registry (search, case detail, title), and the "already added" branch. */
+/** Add a lawsuit found in the court registry (search, case detail, title), and the "already added" branch. */
 @RunWith(RobolectricTestRunner.class)
 public class AddCaseBySearchScreenTest {
     private AppScreen app;

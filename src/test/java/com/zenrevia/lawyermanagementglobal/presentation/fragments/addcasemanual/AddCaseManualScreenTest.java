@@ -29,7 +29,7 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.TimeZone;
 
-/** J43: a lawsuit typed into the manual form (name checked first) is stored and the case list shows again. */
+/** A lawsuit typed into the manual form (name checked first) is stored and the case list shows again. */
 @RunWith(RobolectricTestRunner.class)
 public class AddCaseManualScreenTest {
 

@@ -24,7 +24,7 @@ import java.util.List;
 
 
 /**
- * J44: add a consultation from the case list's "add" button (second page of the add-case pager),
+ * Add a consultation from the case list's "add" button (second page of the add-case pager),
  * run by a lawyer of the company for one of its clients.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J31 add a position; J33 an empty one is deleted. */
+/** Add a position; an empty one is deleted. */
 @RunWith(RobolectricTestRunner.class)
 public class AddPositionScreenTest {
 
@@ -26,7 +26,7 @@ public class AddPositionScreenTest {
     }
 
     @Test
-    public void j31AddsAPositionThatCanBeDeletedWhileEmpty() {
+    public void addsAPositionThatCanBeDeletedWhileEmpty() {
         Staff.companyWithLawyer("Oda", "Pia");
         AppScreen app = Staff.openManagement();
         app.fragment().getView().findViewById(R.id.btn_add_position).performClick();

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.Calendar;
 
 
-/** J60: add a task from the tasks tab. */
+/** Add a task from the tasks tab. */
 @RunWith(RobolectricTestRunner.class)
 public class AddTaskScreenTest {
     @Before

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.List;
 
 
-/** J56: the case archive, reached from the case list; a closed case is reopened or deleted. */
+/** The case archive, reached from the case list; a closed case is reopened or deleted. */
 @RunWith(RobolectricTestRunner.class)
 public class ArchiveCaseScreenTest {
     private AppScreen app;

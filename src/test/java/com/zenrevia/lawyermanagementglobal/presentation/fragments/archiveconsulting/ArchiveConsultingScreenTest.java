@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 
-/** J58 from the consultation archive of the outside practice: the archived consultation opens with its details. */
+/** From the consultation archive of the outside practice: the archived consultation opens with its details. */
 @RunWith(RobolectricTestRunner.class)
 public class ArchiveConsultingScreenTest {
 

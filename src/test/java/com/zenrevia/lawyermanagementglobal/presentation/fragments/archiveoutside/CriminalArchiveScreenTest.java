@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.List;
 
 
-/** J57: the criminal-case archive, reached from the outside practice; reopen one case, delete another. */
+/** The criminal-case archive, reached from the outside practice; reopen one case, delete another. */
 @RunWith(RobolectricTestRunner.class)
 public class CriminalArchiveScreenTest {
 

@@ -28,7 +28,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import io.reactivex.observers.DisposableMaybeObserver;
 
 
-/** J80: add a card through the Stripe sheet (Stripe set paid by the test), see it listed, delete it. */
+/** Add a card through the Stripe sheet (Stripe set paid by the test), see it listed, delete it. */
 @RunWith(RobolectricTestRunner.class)
 public class CardManagementScreenTest {
 

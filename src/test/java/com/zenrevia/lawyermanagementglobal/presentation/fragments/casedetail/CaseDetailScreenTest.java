@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.Collections;
 
 
-/** J46 view, J47 rename, J48 edit, J49/J50 add and delete a hearing, J51 decisions: the lawsuit's detail screen. */
+/** View, rename, edit, add and delete a hearing, decisions: the lawsuit's detail screen. */
 @RunWith(RobolectricTestRunner.class)
 public class CaseDetailScreenTest {
     private AppScreen app;

@@ -29,7 +29,7 @@ import java.util.List;
 
 import io.reactivex.plugins.RxJavaPlugins;
 
-/** J77: a paid monthly subscription moved to the yearly tariff, paying with a card added on the way. */
+/** A paid monthly subscription moved to the yearly tariff, paying with a card added on the way. */
 @RunWith(RobolectricTestRunner.class)
 public class ChangeTariffPlanScreenTest {
 

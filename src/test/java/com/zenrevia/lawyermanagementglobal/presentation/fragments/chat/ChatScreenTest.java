@@ -35,7 +35,7 @@ import java.util.concurrent.TimeUnit;
 import io.reactivex.Completable;
 
 
-/** J39 the company chat from the case list, J66 a task's chat from its detail: text and a file. */
+/** The company chat from the case list, a task's chat from its detail: text and a file. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatScreenTest {
 

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.UUID;
 
 
-/** J16 switch company from settings, J12 see my companies, J13 enter the one tapped. */
+/** Switch company from settings, see my companies, enter the one tapped. */
 @RunWith(RobolectricTestRunner.class)
 public class CompanyScreenTest {
 

@@ -23,7 +23,7 @@ import java.util.List;
 import java.util.UUID;
 
 
-/** J14: a user without a company creates one from the empty company list and lands in it. */
+/** A user without a company creates one from the empty company list and lands in it. */
 @RunWith(RobolectricTestRunner.class)
 public class CreateCompanyScreenTest {
 

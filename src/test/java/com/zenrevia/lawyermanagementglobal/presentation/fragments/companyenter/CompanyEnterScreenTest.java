@@ -24,7 +24,7 @@ import java.util.List;
 import java.util.UUID;
 
 
-/** J15: enter a company by invite code from the empty company list; a wrong code is refused. */
+/** Enter a company by invite code from the empty company list; a wrong code is refused. */
 @RunWith(RobolectricTestRunner.class)
 public class CompanyEnterScreenTest {
 

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.Arrays;
 import java.util.List;
 
-/** J29, J30, J32, J33, J35, J36 on the company management screen, against the server stand-in. */
+/** The company management screen's jobs, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class CompanyManagmentScreenTest {
 
@@ -51,14 +51,14 @@ public class CompanyManagmentScreenTest {
     }
 
     @Test
-    public void j29ShowsThePositionsWithTheirPeople() {
+    public void showsThePositionsWithTheirPeople() {
         Staff.companyWithLawyer("Ann", "Bob");
         AppScreen app = Staff.openManagement();
         assertTrue(Staff.texts(list(app)).containsAll(Arrays.asList("Partner", "Ann (owner)", "Lawyer", "Bob", "Client")));
     }
 
     @Test
-    public void j30InvitesIntoTheChosenPositionWithACode() {
+    public void invitesIntoTheChosenPositionWithACode() {
         Staff.companyWithLawyer("Cid", "Dan");
         AppScreen app = Staff.openManagement();
         MaterialSpinner positions = app.fragment().getView().findViewById(R.id.ms_status_user);
@@ -70,7 +70,7 @@ public class CompanyManagmentScreenTest {
     }
 
     @Test
-    public void j32j33RenamesAPositionButKeepsOneWithPeople() {
+    public void renamesAPositionButKeepsOneWithPeople() {
         Staff.companyWithLawyer("Eve", "Fay");
         AppScreen app = Staff.openManagement();
         Staff.row(list(app), R.id.cl_edit, "Lawyer").findViewById(R.id.cl_edit).performClick();
@@ -89,7 +89,7 @@ public class CompanyManagmentScreenTest {
     }
 
     @Test
-    public void j35RemovesAnEmployee() {
+    public void removesAnEmployee() {
         Staff.companyWithLawyer("Gus", "Hal");
         AppScreen app = Staff.openManagement();
         Staff.row(list(app), R.id.im_delete, "Hal").findViewById(R.id.im_delete).performClick();
@@ -99,7 +99,7 @@ public class CompanyManagmentScreenTest {
     }
 
     @Test
-    public void j36TheCreatorChangesTheirOwnPosition() {
+    public void theCreatorChangesTheirOwnPosition() {
         Staff.companyWithLawyer("Ida", "Jon");
         AppScreen app = Staff.openManagement();
         Staff.row(list(app), R.id.im_edit, "Ida (owner)").findViewById(R.id.im_edit).performClick();

@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J34 what a position may do, from its info icon in company management. */
+/** What a position may do, from its info icon in company management. */
 @RunWith(RobolectricTestRunner.class)
 public class PositionDescriptionScreenTest {
 
@@ -27,7 +27,7 @@ public class PositionDescriptionScreenTest {
     }
 
     @Test
-    public void j34ShowsTheRoleOfThePosition() {
+    public void showsTheRoleOfThePosition() {
         Staff.companyWithLawyer("Quin", "Rae");
         AppScreen app = Staff.openManagement();
         View list = app.fragment().getView().findViewById(R.id.rv_list_user);

@@ -29,7 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J52: the tasks page of a lawsuit lists its active tasks, its archive the completed ones; J65: a long press copies a task. */
+/** The tasks page of a lawsuit lists its active tasks, its archive the completed ones; a long press copies a task. */
 @RunWith(RobolectricTestRunner.class)
 public class CaseTasksScreenTest {
     private AppScreen app;

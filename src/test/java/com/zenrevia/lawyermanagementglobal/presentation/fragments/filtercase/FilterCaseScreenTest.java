@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** J41: filtering the case list by executor and client shows only their cases. */
+/** Filtering the case list by executor and client shows only their cases. */
 @RunWith(RobolectricTestRunner.class)
 public class FilterCaseScreenTest {
 

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 
-/** J6, J7: request a restore code by e-mail, set a new password with it, then log in with that password. */
+/** Request a restore code by e-mail, set a new password with it, then log in with that password. */
 @RunWith(RobolectricTestRunner.class)
 public class RestorePasswordScreenTest {
 

@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 
-/** J2: log in with e-mail and password from the login screen, against the server stand-in. */
+/** Log in with e-mail and password from the login screen, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginScreenTest {
 

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
 
-/** J3, J4: log in with Google or Facebook from the login screen, against their stand-ins and the server's. */
+/** Log in with Google or Facebook from the login screen, against their stand-ins and the server's. */
 @RunWith(RobolectricTestRunner.class)
 public class SocialLoginScreenTest {
 

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.List;
 
 
-/** J70 monitor lawsuits by keyword (add, refuse a duplicate, remove); J71 the lawsuits found for a keyword. */
+/** Monitor lawsuits by keyword (add, refuse a duplicate, remove); the lawsuits found for a keyword. */
 @RunWith(RobolectricTestRunner.class)
 public class MonitoringCaseScreenTest {
 

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.List;
 
 
-/** J72 track an organisation found in the register (once), stop tracking it; J73 its detail and changes. */
+/** Track an organisation found in the register (once), stop tracking it; its detail and changes. */
 @RunWith(RobolectricTestRunner.class)
 public class MonitoringOrganisationScreenTest {
 

@@ -31,7 +31,7 @@ import java.util.List;
 
 
 /**
- * J67 read a notification and go to its subject (or learn it is gone); J68 mark all read. A monitored
+ * Read a notification and go to its subject (or learn it is gone); mark all read. A monitored
  * keyword with lawsuits in the register notifies the company.
  */
 @RunWith(RobolectricTestRunner.class)

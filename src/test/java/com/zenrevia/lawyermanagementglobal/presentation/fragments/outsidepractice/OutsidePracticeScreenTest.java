@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.List;
 
 
-/** J45 (with J53 for a consultation): the outside practice lists criminal cases and consultations; closing one archives it. */
+/** The outside practice lists criminal cases and consultations; closing one archives it. */
 @RunWith(RobolectricTestRunner.class)
 public class OutsidePracticeScreenTest {
 

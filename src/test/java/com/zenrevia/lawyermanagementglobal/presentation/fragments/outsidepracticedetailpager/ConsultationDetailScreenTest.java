@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 
-/** J58: view a consultation, rename it from the toolbar and edit its description on the info page. */
+/** View a consultation, rename it from the toolbar and edit its description on the info page. */
 @RunWith(RobolectricTestRunner.class)
 public class ConsultationDetailScreenTest {
 

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
-/** J37 edit an employee's position and permissions, J38 hand the company over, from company management. */
+/** Edit an employee's position and permissions, hand the company over, from company management. */
 @RunWith(RobolectricTestRunner.class)
 public class PartnersDetailScreenTest {
 
@@ -57,7 +57,7 @@ public class PartnersDetailScreenTest {
     }
 
     @Test
-    public void j37MovesAnEmployeeToAnotherPosition() {
+    public void movesAnEmployeeToAnotherPosition() {
         Staff.companyWithLawyer("Kim", "Lou");
         AppScreen app = openEmployee("Lou");
         Staff.choose(app.fragment().getView().findViewById(R.id.ms_position), "Senior lawyer");
@@ -76,7 +76,7 @@ public class PartnersDetailScreenTest {
     }
 
     @Test
-    public void j38HandsTheCompanyToAnEmployee() {
+    public void handsTheCompanyToAnEmployee() {
         Staff.companyWithLawyer("May", "Ned");
         AppScreen app = openEmployee("Ned");
         View transfer = app.fragment().getView().findViewById(R.id.buttonChangePermissionsCreator);

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 
-/** J28: the calendar icon of the case list opens the device calendar on today. */
+/** The calendar icon of the case list opens the device calendar on today. */
 @RunWith(RobolectricTestRunner.class)
 public class PracticeCalendarTest {
 

@@ -27,7 +27,7 @@ import java.util.List;
 import java.util.UUID;
 
 
-/** J40, J53, J54 for consultations: the case list shows and searches them, closes one and deletes another. */
+/** For consultations: the case list shows and searches them, closes one and deletes another. */
 @RunWith(RobolectricTestRunner.class)
 public class PracticeConsultationsScreenTest {
 

@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.List;
 
 
-/** J40 (case list and its search), J53 close, J54 delete, J55 copy: on the home screen against the server stand-in. */
+/** The case list and its search, close, delete, copy: on the home screen against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class PracticeScreenTest {
     private AppScreen app;

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 
-/** J5: register from the login screen, without and with a company's invite code. */
+/** Register from the login screen, without and with a company's invite code. */
 @RunWith(RobolectricTestRunner.class)
 public class RegistrationScreenTest {
 

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 
-/** J69: searching the public registries by category, from the search icon of the notifications tab. */
+/** Searching the public registries by category, from the search icon of the notifications tab. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchScreenTest {
 

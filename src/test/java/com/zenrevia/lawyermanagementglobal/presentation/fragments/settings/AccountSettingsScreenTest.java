@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.UUID;
 
 
-/** J8-J11 from the settings tab: change e-mail and password, change the display name, log out, delete the account. */
+/** From the settings tab: change e-mail and password, change the display name, log out, delete the account. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountSettingsScreenTest {
     private String email;

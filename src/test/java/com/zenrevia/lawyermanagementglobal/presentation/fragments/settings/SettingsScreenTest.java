@@ -45,7 +45,7 @@ import java.util.Map;
 import java.util.UUID;
 
 
-/** J17-J27 (J16, switching company, is in CompanyScreenTest): the settings screen's company jobs against the server stand-in. */
+/** The settings screen's company jobs (switching company is in CompanyScreenTest) against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreenTest {
 

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 
-/** J74: an unpaid company's subscription blocks the app; the user can only subscribe, switch company or log out. */
+/** An unpaid company's subscription blocks the app; the user can only subscribe, switch company or log out. */
 @RunWith(RobolectricTestRunner.class)
 public class SubscribeScreenTest {
 

@@ -24,7 +24,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 
-/** J75: the status of a (test-)paid subscription; J79: cancelling it. */
+/** The status of a (test-)paid subscription; cancelling it. */
 @RunWith(RobolectricTestRunner.class)
 public class SubscribeDoneScreenTest {
 

@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J76: buying a subscription from the blocking screen at the price shown; an unconfirmed payment is
+ * Buying a subscription from the blocking screen at the price shown; an unconfirmed payment is
  * refused, and a confirmed one lets the app in only once the server answers paid.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 
-/** J61 edit, J62 complete with a report, J64 delete: an active task opened from the tasks tab. */
+/** Edit, complete with a report, delete: an active task opened from the tasks tab. */
 @RunWith(RobolectricTestRunner.class)
 public class TaskDetailScreenTest {
     private int taskId;

@@ -30,7 +30,7 @@ import java.util.Calendar;
 import java.util.TimeZone;
 
 
-/** J63: a completed task opened from the tasks tab shows its report and is returned to work. */
+/** A completed task opened from the tasks tab shows its report and is returned to work. */
 @RunWith(RobolectricTestRunner.class)
 public class TaskDetailArchiveScreenTest {
     @Before

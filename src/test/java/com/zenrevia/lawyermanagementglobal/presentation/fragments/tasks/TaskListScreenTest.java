@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.List;
 
 
-/** J59: the tasks tab lists my active and completed tasks; the filter sorts them. */
+/** The tasks tab lists my active and completed tasks; the filter sorts them. */
 @RunWith(RobolectricTestRunner.class)
 public class TaskListScreenTest {
     private static final long DAY = 24L * 60 * 60 * 1000;
