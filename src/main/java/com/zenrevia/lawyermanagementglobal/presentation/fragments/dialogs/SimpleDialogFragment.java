@@ -41,7 +41,7 @@ public abstract class SimpleDialogFragment extends DialogFragment {
                 .requireNonNull(getDialog()).getWindow()).getAttributes();
         params.width = WindowManager.LayoutParams.MATCH_PARENT;
         params.height = WindowManager.LayoutParams.WRAP_CONTENT;
-        Objects.requireNonNull(getDialog().getWindow()).setAttributes((android.view.WindowManager.LayoutParams) params);
+        Objects.requireNonNull(getDialog().getWindow()).setAttributes(params);
     }
 
 
