@@ -1,5 +1,7 @@
 package com.zenrevia.lawyermanagementglobal.presentation.activities;
 
+import static com.zenrevia.lawyermanagementglobal.presentation.fragments.companymanagment.CompanyManagmentFragment.CLIENT_ROLE_ID;
+
 import android.net.Uri;
 import android.util.Log;
 
@@ -66,7 +68,7 @@ public class Presenter extends BasePresenter<Presenter.View> {
                 super.onSuccess(integer);
                 // Any role id other than 6 shows monitoring. Errors are dropped, so the view keeps
                 // its current state.
-                getView().checkShowMonitoring(integer!=6);
+                getView().checkShowMonitoring(integer!=CLIENT_ROLE_ID);
             }
 
             @Override

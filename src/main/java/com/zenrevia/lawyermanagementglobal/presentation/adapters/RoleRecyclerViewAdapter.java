@@ -1,5 +1,7 @@
 package com.zenrevia.lawyermanagementglobal.presentation.adapters;
 
+import static com.zenrevia.lawyermanagementglobal.presentation.fragments.companymanagment.CompanyManagmentFragment.CLIENT_ROLE_ID;
+
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
@@ -159,7 +161,7 @@ public class RoleRecyclerViewAdapter extends BaseRecyclerViewAdapter<RolesUI> {
             }
             // Roles with id 6 lose the menu, edit, delete and swipe even when isChangePost is
             // true. The info icon keeps the visibility set above.
-            if(item.getRoleId() == 6) {
+            if(item.getRoleId() == CLIENT_ROLE_ID) {
                 ivDot.setVisibility(View.GONE);
                 clEdit.setVisibility(View.GONE);
                 clDelete.setVisibility(View.GONE);

@@ -1,5 +1,7 @@
 package com.zenrevia.lawyermanagementglobal.presentation.fragments.addposition;
 
+import static com.zenrevia.lawyermanagementglobal.presentation.fragments.companymanagment.CompanyManagmentFragment.CLIENT_ROLE_ID;
+
 import com.zenrevia.lawyermanagementglobal.domain.interactors.CompanyInteractor;
 import com.zenrevia.lawyermanagementglobal.domain.model.AddPosition;
 import com.zenrevia.lawyermanagementglobal.domain.model.AllRolePermissions;
@@ -54,13 +56,13 @@ public class Presenter extends BasePresenter<Presenter.View> {
                 }
 
                 // The fragment only passes 2 to 5, so it never sets this flag.
-                getView().displayPermissionGroup(Mapper.mapPermissionsGroupUI(role_id == 6, permissionGroups));
+                getView().displayPermissionGroup(Mapper.mapPermissionsGroupUI(role_id == CLIENT_ROLE_ID, permissionGroups));
             }
         });
 
         // Shows the interactor's groups at once. Whichever of this call and onSuccess runs last
         // decides what the list shows.
-        getView().displayPermissionGroup(Mapper.mapPermissionsGroupUI(role_id == 6, companyInteractor.getPermisionsGroups()));
+        getView().displayPermissionGroup(Mapper.mapPermissionsGroupUI(role_id == CLIENT_ROLE_ID, companyInteractor.getPermisionsGroups()));
     }
 
     void addPosition(String postName, int role_id) {

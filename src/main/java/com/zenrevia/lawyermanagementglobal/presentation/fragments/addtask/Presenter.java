@@ -1,5 +1,7 @@
 package com.zenrevia.lawyermanagementglobal.presentation.fragments.addtask;
 
+import static com.zenrevia.lawyermanagementglobal.presentation.fragments.companymanagment.CompanyManagmentFragment.CLIENT_ROLE_ID;
+
 import android.text.format.DateFormat;
 import android.util.Pair;
 
@@ -126,7 +128,7 @@ public class Presenter extends BasePresenter<Presenter.View>{
 
                 // Set asynchronously. Code that reads isClient before this callback has run sees
                 // false.
-                isClient = id == 6;
+                isClient = id == CLIENT_ROLE_ID;
                 roleId = id;
             }
         });

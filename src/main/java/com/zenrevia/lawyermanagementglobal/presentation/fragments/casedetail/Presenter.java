@@ -1,5 +1,7 @@
 package com.zenrevia.lawyermanagementglobal.presentation.fragments.casedetail;
 
+import static com.zenrevia.lawyermanagementglobal.presentation.fragments.companymanagment.CompanyManagmentFragment.CLIENT_ROLE_ID;
+
 import com.zenrevia.lawyermanagementglobal.domain.interactors.CompanyInteractor;
 import com.zenrevia.lawyermanagementglobal.domain.interactors.LawsuitInteractor;
 import com.zenrevia.lawyermanagementglobal.domain.model.Practice;
@@ -49,7 +51,7 @@ public class Presenter extends BasePresenter<Presenter.View> {
             public void onSuccess(Integer roleId) {
                 super.onSuccess(roleId);
                 // role 6 may not rename the case
-                getView().checkEditCaseName(roleId.intValue() != 6);
+                getView().checkEditCaseName(roleId.intValue() != CLIENT_ROLE_ID);
             }
         });
     }

@@ -1,5 +1,7 @@
 package com.zenrevia.lawyermanagementglobal.presentation.fragments.casedetailinfo;
 
+import static com.zenrevia.lawyermanagementglobal.presentation.fragments.companymanagment.CompanyManagmentFragment.CLIENT_ROLE_ID;
+
 import androidx.core.util.Pair;
 
 import com.zenrevia.lawyermanagementglobal.R;
@@ -173,8 +175,8 @@ public class Presenter extends BasePresenter<Presenter.View> {
                 super.onSuccess(roleId);
                 // roleId 6 marks the user as a client and turns case editing off. The comparison
                 // unboxes the Integer, so a null roleId throws.
-                isClient = roleId == 6;
-                getView().checkEditCase(roleId != 6);
+                isClient = roleId == CLIENT_ROLE_ID;
+                getView().checkEditCase(roleId != CLIENT_ROLE_ID);
             }
         });
     }

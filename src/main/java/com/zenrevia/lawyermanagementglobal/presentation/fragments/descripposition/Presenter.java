@@ -1,5 +1,7 @@
 package com.zenrevia.lawyermanagementglobal.presentation.fragments.descripposition;
 
+import static com.zenrevia.lawyermanagementglobal.presentation.fragments.companymanagment.CompanyManagmentFragment.CLIENT_ROLE_ID;
+
 import com.zenrevia.lawyermanagementglobal.domain.interactors.CompanyInteractor;
 import com.zenrevia.lawyermanagementglobal.domain.model.AllRolePermissions;
 import com.zenrevia.lawyermanagementglobal.domain.model.PermissionGroup;
@@ -35,7 +37,7 @@ public class Presenter extends BasePresenter<Presenter.View> {
                     }
                 }
                 // The flag passed to the mapper is true only for roleId 6.
-                getView().displayPermissions(Mapper.mapPermissionsGroupUI(roleId == 6, permissionGroups));
+                getView().displayPermissions(Mapper.mapPermissionsGroupUI(roleId == CLIENT_ROLE_ID, permissionGroups));
                 // The level text is the role name from the loaded data, not the roleName argument.
                 getView().displayLevel(roleName);
             }

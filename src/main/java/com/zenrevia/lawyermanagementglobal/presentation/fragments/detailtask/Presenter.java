@@ -1,5 +1,7 @@
 package com.zenrevia.lawyermanagementglobal.presentation.fragments.detailtask;
 
+import static com.zenrevia.lawyermanagementglobal.presentation.fragments.companymanagment.CompanyManagmentFragment.CLIENT_ROLE_ID;
+
 import com.zenrevia.lawyermanagementglobal.data.datasource.network.lawyermanagement.retrofit.models.request.TaskRequest;
 import com.zenrevia.lawyermanagementglobal.domain.interactors.CompanyInteractor;
 import com.zenrevia.lawyermanagementglobal.domain.interactors.TaskInteractor;
@@ -65,7 +67,7 @@ public class Presenter extends BasePresenter<Presenter.View> {
                     public void onSuccess(Integer role) {
                         super.onSuccess(role);
                         // role id 6 is the owner role
-                        getView().setupPermissions(CompanyInteractor.hasPermission(hashMap, "TASK_EDIT"), role.intValue() == 6);
+                        getView().setupPermissions(CompanyInteractor.hasPermission(hashMap, "TASK_EDIT"), role.intValue() == CLIENT_ROLE_ID);
                     }
                 });
             }

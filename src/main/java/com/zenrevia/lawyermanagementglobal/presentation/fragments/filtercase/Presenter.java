@@ -1,5 +1,7 @@
 package com.zenrevia.lawyermanagementglobal.presentation.fragments.filtercase;
 
+import static com.zenrevia.lawyermanagementglobal.presentation.fragments.companymanagment.CompanyManagmentFragment.CLIENT_ROLE_ID;
+
 import com.zenrevia.lawyermanagementglobal.R;
 import com.zenrevia.lawyermanagementglobal.domain.interactors.CompanyInteractor;
 import com.zenrevia.lawyermanagementglobal.domain.model.Client;
@@ -109,7 +111,7 @@ public class Presenter extends BasePresenter<Presenter.View> {
                 super.onSuccess(integer);
                 roleId = integer;
                 // isClient is true only when the role id equals 6.
-                isClient = integer == 6;
+                isClient = integer == CLIENT_ROLE_ID;
                 loadExecutors(pendingExecutorId);
             }
         });

@@ -1,5 +1,7 @@
 package com.zenrevia.lawyermanagementglobal.presentation.fragments.monitoringsegmented;
 
+import static com.zenrevia.lawyermanagementglobal.presentation.fragments.companymanagment.CompanyManagmentFragment.CLIENT_ROLE_ID;
+
 import com.zenrevia.lawyermanagementglobal.domain.interactors.CompanyInteractor;
 import com.zenrevia.lawyermanagementglobal.presentation.BasePresenter;
 import com.zenrevia.lawyermanagementglobal.presentation.BaseView;
@@ -21,7 +23,7 @@ public class Presenter extends BasePresenter<Presenter.View> {
             public void onSuccess(Integer roleId) {
                 super.onSuccess(roleId);
                 // Only role id 6 counts as client and hides the eye icon. Any other id shows it.
-                getView().isClient(roleId == 6);
+                getView().isClient(roleId == CLIENT_ROLE_ID);
             }
         });
     }

@@ -1,5 +1,7 @@
 package com.zenrevia.lawyermanagementglobal.presentation.fragments.notification;
 
+import static com.zenrevia.lawyermanagementglobal.presentation.fragments.companymanagment.CompanyManagmentFragment.CLIENT_ROLE_ID;
+
 import android.net.Uri;
 import android.util.Log;
 
@@ -116,7 +118,7 @@ public class Presenter extends BasePresenter<Presenter.View> {
                         Notification notification = new Notification();
                         // Role id 6 gets the client greeting and puts the view in client mode.
                         // Every other role gets the general greeting.
-                        if(roleId == 6){
+                        if(roleId == CLIENT_ROLE_ID){
                             getView().isClient(true);
                             notification.setMessage(App.getContext().getString(R.string.info_notification_hello_client));
                         }else{

@@ -1,5 +1,7 @@
 package com.zenrevia.lawyermanagementglobal.presentation.fragments.partnersdetail;
 
+import static com.zenrevia.lawyermanagementglobal.presentation.fragments.companymanagment.CompanyManagmentFragment.CLIENT_ROLE_ID;
+
 import com.zenrevia.lawyermanagementglobal.R;
 import com.zenrevia.lawyermanagementglobal.domain.error.RoleChangedException;
 import com.zenrevia.lawyermanagementglobal.domain.interactors.CompanyInteractor;
@@ -112,10 +114,10 @@ public class Presenter extends BasePresenter<Presenter.View> {
                 super.onSuccess(posts);
                 // Posts with role 6 are kept only when roleId is 6; for any other roleId they are
                 // dropped before display.
-                if (roleId != 6) {
+                if (roleId != CLIENT_ROLE_ID) {
                     List<Post> postList = new ArrayList<>();
                     for (Post post : posts) {
-                        if (post.getRoleId() != 6) postList.add(post);
+                        if (post.getRoleId() != CLIENT_ROLE_ID) postList.add(post);
                     }
                     // getPostPermissions looks up posts in this stored list, so it holds only the
                     // posts that were displayed.
@@ -134,7 +136,7 @@ public class Presenter extends BasePresenter<Presenter.View> {
             public void onSuccess(final CurrectPartner currectPartner) {
                 super.onSuccess(currectPartner);
                 // Для роли 6 получаем всех лидеров, иначе лидеров по роли
-                if (roleId == 6) {
+                if (roleId == CLIENT_ROLE_ID) {
                     getLeader().setType(TYPE_ALL);
                 } else {
                     getLeader().setType(TYPE);

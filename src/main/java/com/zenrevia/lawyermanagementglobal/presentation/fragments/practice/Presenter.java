@@ -1,5 +1,7 @@
 package com.zenrevia.lawyermanagementglobal.presentation.fragments.practice;
 
+import static com.zenrevia.lawyermanagementglobal.presentation.fragments.companymanagment.CompanyManagmentFragment.CLIENT_ROLE_ID;
+
 import android.util.Pair;
 
 import com.zenrevia.lawyermanagementglobal.domain.interactors.CompanyInteractor;
@@ -78,8 +80,8 @@ public class Presenter extends BasePresenter<Presenter.View> {
             @Override
             public void onSuccess(Integer integer) {
                 super.onSuccess(integer);
-                isClient = integer == 6;
-                getView().isClient(integer == 6);
+                isClient = integer == CLIENT_ROLE_ID;
+                getView().isClient(integer == CLIENT_ROLE_ID);
             }
         });
     }

@@ -1,5 +1,7 @@
 package com.zenrevia.lawyermanagementglobal.presentation.fragments.settings;
 
+import static com.zenrevia.lawyermanagementglobal.presentation.fragments.companymanagment.CompanyManagmentFragment.CLIENT_ROLE_ID;
+
 import android.util.Pair;
 
 import com.zenrevia.lawyermanagementglobal.domain.interactors.CompanyInteractor;
@@ -115,7 +117,7 @@ public class Presenter extends BasePresenter<Presenter.View> {
                         super.onSuccess(userInCompany);
                         // The outer response is captured here. The owner flag is true only for
                         // role id 6.
-                        getView().displaySubscribeData(Mapper.mapSubscription(response.getSubscription()), userInCompany.getRole().getId() == 6);
+                        getView().displaySubscribeData(Mapper.mapSubscription(response.getSubscription()), userInCompany.getRole().getId() == CLIENT_ROLE_ID);
                     }
 
                     @Override
@@ -179,7 +181,7 @@ public class Presenter extends BasePresenter<Presenter.View> {
                                 isChangeSettings,
                                 isInfoDelete,
                                 isDeleteCompany,
-                                isChangePermissions, roleId == 6);
+                                isChangePermissions, roleId == CLIENT_ROLE_ID);
                     }
                 });
 

@@ -1,5 +1,7 @@
 package com.zenrevia.lawyermanagementglobal.presentation.fragments.taskactive;
 
+import static com.zenrevia.lawyermanagementglobal.presentation.fragments.companymanagment.CompanyManagmentFragment.CLIENT_ROLE_ID;
+
 import androidx.annotation.NonNull;
 
 import com.zenrevia.lawyermanagementglobal.domain.interactors.CompanyInteractor;
@@ -40,7 +42,7 @@ public class Presenter extends BasePresenter<Presenter.View> {
             public void onSuccess(@NonNull Integer body) {
                 super.onSuccess(body);
                 // isClient is true only for role id 6.
-                isClient = body == 6;
+                isClient = body == CLIENT_ROLE_ID;
             }
         });
     }

@@ -1,5 +1,7 @@
 package com.zenrevia.lawyermanagementglobal.presentation.fragments.taskdetailactive;
 
+import static com.zenrevia.lawyermanagementglobal.presentation.fragments.companymanagment.CompanyManagmentFragment.CLIENT_ROLE_ID;
+
 import android.util.Pair;
 
 import androidx.annotation.NonNull;
@@ -105,7 +107,7 @@ public class Presenter extends BasePresenter<Presenter.View> {
                                 CompanyInteractor.hasPermission(hashMap, "TASK_SET_EXECUTOR"),
                                 CompanyInteractor.hasPermission(hashMap, "TASK_EDIT"),
                                 CompanyInteractor.hasPermission(hashMap, "TASK_DELETE"),
-                                roleId == 6
+                                roleId == CLIENT_ROLE_ID
                         );
                     }
                 });
@@ -129,7 +131,7 @@ public class Presenter extends BasePresenter<Presenter.View> {
 
                 // A task with no creator counts as not created by a client.
                 isClient = taskResponse.getData().getCreator() != null &&
-                        taskResponse.getData().getCreator().getRole().getId() == 6;
+                        taskResponse.getData().getCreator().getRole().getId() == CLIENT_ROLE_ID;
                 // Copies the loaded task's type into the edit request so a later update carries it
                 // unchanged.
                 getTaskRequest().setType(getData().getType());

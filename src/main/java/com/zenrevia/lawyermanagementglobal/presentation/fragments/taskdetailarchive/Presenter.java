@@ -1,5 +1,7 @@
 package com.zenrevia.lawyermanagementglobal.presentation.fragments.taskdetailarchive;
 
+import static com.zenrevia.lawyermanagementglobal.presentation.fragments.companymanagment.CompanyManagmentFragment.CLIENT_ROLE_ID;
+
 import android.util.Pair;
 
 import com.zenrevia.lawyermanagementglobal.R;
@@ -123,7 +125,7 @@ public class Presenter extends BasePresenter<Presenter.View> {
                 // This is true only when the task has a creator whose role id is 6. A task without
                 // a creator counts as not client. The flag later decides whether returnTask keeps
                 // the stored executor.
-                isClient = ((data.getCreator() != null) && (data.getCreator().getRole().getId() == 6));
+                isClient = ((data.getCreator() != null) && (data.getCreator().getRole().getId() == CLIENT_ROLE_ID));
                 Presenter.this.dataUI = Mapper.mapDataUI(taskResponse.getData());
                 Presenter.this.caseId = taskResponse.getData().getCaseId();
 

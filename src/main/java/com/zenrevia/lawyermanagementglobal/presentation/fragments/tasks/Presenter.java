@@ -1,5 +1,7 @@
 package com.zenrevia.lawyermanagementglobal.presentation.fragments.tasks;
 
+import static com.zenrevia.lawyermanagementglobal.presentation.fragments.companymanagment.CompanyManagmentFragment.CLIENT_ROLE_ID;
+
 import com.zenrevia.lawyermanagementglobal.domain.interactors.CompanyInteractor;
 import com.zenrevia.lawyermanagementglobal.presentation.BasePresenter;
 import com.zenrevia.lawyermanagementglobal.presentation.BaseView;
@@ -28,7 +30,7 @@ public class Presenter extends BasePresenter<Presenter.View> {
                     public void onSuccess(Integer roleId) {
                         super.onSuccess(roleId);
                         // role 6 may edit tasks even without the explicit permission
-                        boolean isAccess = CompanyInteractor.hasPermission(permissions, "TASK_EDIT") || roleId == 6;
+                        boolean isAccess = CompanyInteractor.hasPermission(permissions, "TASK_EDIT") || roleId == CLIENT_ROLE_ID;
                         getView().setupPermissions(isAccess);
                     }
                 });

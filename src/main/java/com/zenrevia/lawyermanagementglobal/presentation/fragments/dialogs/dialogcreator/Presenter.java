@@ -1,5 +1,7 @@
 package com.zenrevia.lawyermanagementglobal.presentation.fragments.dialogs.dialogcreator;
 
+import static com.zenrevia.lawyermanagementglobal.presentation.fragments.companymanagment.CompanyManagmentFragment.CLIENT_ROLE_ID;
+
 import com.zenrevia.lawyermanagementglobal.domain.interactors.CompanyInteractor;
 import com.zenrevia.lawyermanagementglobal.domain.model.Post;
 import com.zenrevia.lawyermanagementglobal.presentation.BasePresenter;
@@ -41,7 +43,7 @@ public class Presenter extends BasePresenter<Presenter.View> {
                         // Role 1 may not assign posts with role 6
                         if (roleId == 1) {
                             for (int i = 0; i < roles.size(); i++) {
-                                if (roles.get(i).getRoleId() == 6) {
+                                if (roles.get(i).getRoleId() == CLIENT_ROLE_ID) {
                                     roles.remove(i);
                                     // After remove the later elements shift left. Without the step
                                     // back, the second of two adjacent role-6 entries would be
