@@ -20,14 +20,14 @@ public interface ILawsuitApiDS {
 
     Single<List<Consalting>> getArchiveConsulting(String token, int id);
 
-    Single<List<Practice>> getLawsuit(String token, int id, int page, int limit, int sort, String pattern);
+    Single<List<Practice>> getLawsuit(String token, int id, int executorId, int clientId, int kindId, String search);
 
     Single<List<Judgment>> getJudgment(String token, int id, int judgmentrId);
 
     /**
-     * Boxed Integer page and limit accept null, unlike the int paging of getLawsuit.
+     * Boxed Integer executorId and clientId accept null, unlike the int filters of getLawsuit.
      */
-    Single<List<Consalting>> getActiveConsalting(String token, int id, String param, Integer page, Integer limit);
+    Single<List<Consalting>> getActiveConsalting(String token, int id, String search, Integer executorId, Integer clientId);
 
     Single<List<Criminal>> getCrimActive(String token, int id);
 

@@ -45,8 +45,8 @@ public class LawsuitRepo implements ILawsuitRepo {
     }
 
     @Override
-    public Single<List<Practice>> getLawsuit(String token, int clientId, int limit, int offset, int lawType, String lawHash) {
-        return lawsuitApi.getLawsuit(token, clientId, limit, offset, lawType, lawHash);
+    public Single<List<Practice>> getLawsuit(String token, int companyId, int executorId, int clientId, int kindId, String search) {
+        return lawsuitApi.getLawsuit(token, companyId, executorId, clientId, kindId, search);
     }
 
     @Override
@@ -159,8 +159,8 @@ public class LawsuitRepo implements ILawsuitRepo {
     }
 
     @Override
-    public Single<List<Consalting>> getActiveConsal(String token, int id,String search,Integer page,Integer count) {
-        return lawsuitApi.getActiveConsalting(token, id, search, page, count);
+    public Single<List<Consalting>> getActiveConsal(String token, int id,String search,Integer executorId,Integer clientId) {
+        return lawsuitApi.getActiveConsalting(token, id, search, executorId, clientId);
     }
 
     @Override

@@ -92,8 +92,8 @@ public class LawsuitInteractor extends BaseInteractor{
      * Both requests run together and the observer gets a Pair only when both succeed: first the
      * lawsuits, then the consultations. Either failure yields onError with no partial result.
      */
-    public void getLawsuit(Integer category,Integer leader, Integer activityId,String search,SingleObserver<Pair<List<Practice>, List<Consalting>>> observer){
-        subscribeSingle(Single.zip(getSimpleLawsuit(category, leader, activityId,search),getSimpleConsalting(search,category,leader),(lawsuit, consals)
+    public void getLawsuit(Integer executorId,Integer clientId, Integer kindId,String search,SingleObserver<Pair<List<Practice>, List<Consalting>>> observer){
+        subscribeSingle(Single.zip(getSimpleLawsuit(executorId, clientId, kindId,search),getSimpleConsalting(search,executorId,clientId),(lawsuit, consals)
                 -> Pair.create(lawsuit,consals)), observer);
     }
 
@@ -111,23 +111,23 @@ public class LawsuitInteractor extends BaseInteractor{
     }
 
     /**
-     * category, leader and activityid are unboxed with intValue(), so a null filter throws inside
+     * executorId, clientId and kindId are unboxed with intValue(), so a null filter throws inside
      * flatMap and arrives at the observer as onError rather than being sent as an empty filter.
      */
-    private Single<List<Practice>> getSimpleLawsuit(Integer category,Integer leader, Integer activityid,String search){
+    private Single<List<Practice>> getSimpleLawsuit(Integer executorId,Integer clientId, Integer kindId,String search){
         return Single.zip(UserInteractor.getInstance().getUserBearerToken(), CompanyInteractor.getInstance().getCompanyId(), (s, integer) -> new Object[]{s, integer})
                 .flatMap(params -> repo.getLawsuit((String) params[0], (int) params[1],
-                        category.intValue(),leader.intValue(),activityid.intValue(),search));
+                        executorId.intValue(),clientId.intValue(),kindId.intValue(),search));
     }
 
     /**
      * The token and company id come from getCompanyId(), not getCompany(), as in the other helpers
      * that return a bare Single.
      */
-    private Single<List<Consalting>> getSimpleConsalting(String search, Integer leaderId, Integer activtyId){
+    private Single<List<Consalting>> getSimpleConsalting(String search, Integer executorId, Integer clientId){
         return Single.zip(UserInteractor.getInstance().getUserBearerToken(), CompanyInteractor.getInstance().getCompanyId(),
                 ((s, integer) -> new Object[]{s,integer}))
-                .flatMap(params -> repo.getActiveConsal((String)params[0] , (Integer)params[1],search,leaderId,activtyId));
+                .flatMap(params -> repo.getActiveConsal((String)params[0] , (Integer)params[1],search,executorId,clientId));
     }
 
     public void getLawsuitCache(boolean update, SingleObserver<Pair<List<Practice>, List<Criminal>>> observer){

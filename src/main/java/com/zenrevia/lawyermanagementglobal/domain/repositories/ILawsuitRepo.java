@@ -21,7 +21,7 @@ import java.util.List;
  * whether that entry is dropped first.
  */
 public interface ILawsuitRepo {
-    Single<List<Practice>> getLawsuit(String token, int companyId, int status, int count, int offset, String sort);
+    Single<List<Practice>> getLawsuit(String token, int companyId, int executorId, int clientId, int kindId, String search);
     /**
      * The only cached overload that returns an Observable. The others return Single.
      */
@@ -75,7 +75,7 @@ public interface ILawsuitRepo {
     Single<Criminal> getOneCriminal(Single<Criminal> token, DynamicKey userCompanyId,EvictDynamicKey page);
 
     //Consal
-    Single<List<Consalting>> getActiveConsal(String token, int userCompanyId, String sort, Integer count, Integer offset);
+    Single<List<Consalting>> getActiveConsal(String token, int userCompanyId, String search, Integer executorId, Integer clientId);
     Single<List<Consalting>> getArchiveConsul(String token, int userCompanyId);
     Single<Consalting> createConsalting(String token, int userCompanyId, Consalting consalting);
     Single<Consalting> getOneConsul(String token, int userCompanyId, int consulId);

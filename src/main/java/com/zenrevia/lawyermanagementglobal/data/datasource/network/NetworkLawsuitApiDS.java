@@ -34,17 +34,17 @@ import java.util.List;
  */
 public class NetworkLawsuitApiDS implements ILawsuitApiDS {
     @Override
-    public Single<List<Practice>> getLawsuit(String token, int user_id, int status,int role,int action, String orderby) {
+    public Single<List<Practice>> getLawsuit(String token, int user_id, int executorId,int clientId,int kindId, String search) {
 
         HashMap<String,Integer> param = new HashMap<>();
-        param.put("executor_id",status);
-        param.put("client_id",role);
-        param.put("kind_id",action);
+        param.put("executor_id",executorId);
+        param.put("client_id",clientId);
+        param.put("kind_id",kindId);
 
 
-        // status, role, action and orderby are sent as given. The last argument is always the
-        // string "10000", whatever the caller passes.
-        return LawyermanagementRetrofitManager.init().getServices().getLawsuits(token,user_id,status,role,action,orderby,"10000")
+        // executorId, clientId, kindId and search are sent as given. The last argument is always
+        // the string "10000", whatever the caller passes.
+        return LawyermanagementRetrofitManager.init().getServices().getLawsuits(token,user_id,executorId,clientId,kindId,search,"10000")
                 .map(new Function<Lawsuits, List<Practice>>() {
                     @Override
                     public List<Practice> apply(Lawsuits lawsuits) throws Exception {
@@ -373,16 +373,16 @@ public class NetworkLawsuitApiDS implements ILawsuitApiDS {
     }
 
     /**
-     * Zero means no filter. The four branches choose the service call by which of status_id and
-     * client_id are non-zero. Both must be non-null, since comparing an Integer with 0 unboxes it
-     * and null throws NullPointerException before any request. For example, status_id 3 with
-     * client_id 0 uses the status overload, while 3 and 5 fall through to the call that sends
+     * Zero means no filter. The four branches choose the service call by which of executorId and
+     * clientId are non-zero. Both must be non-null, since comparing an Integer with 0 unboxes it
+     * and null throws NullPointerException before any request. For example, executorId 3 with
+     * clientId 0 uses the executor overload, while 3 and 5 fall through to the call that sends
      * both.
      */
     @Override
-    public Single<List<Consalting>> getActiveConsalting(String token, int user_id, String job_id, Integer status_id, Integer client_id) {
-        if(status_id == 0 && client_id == 0){
-            return LawyermanagementRetrofitManager.init().getServices().getActiveConsalting(token,user_id,job_id)
+    public Single<List<Consalting>> getActiveConsalting(String token, int user_id, String search, Integer executorId, Integer clientId) {
+        if(executorId == 0 && clientId == 0){
+            return LawyermanagementRetrofitManager.init().getServices().getActiveConsalting(token,user_id,search)
                     .map(new Function<Consultings, List<Consalting>>() {
                         @Override
                         public List<Consalting> apply(Consultings consultings) throws Exception {
@@ -390,8 +390,8 @@ public class NetworkLawsuitApiDS implements ILawsuitApiDS {
                         }
                     });
         }
-        if(status_id != 0 && client_id == 0){
-            return LawyermanagementRetrofitManager.init().getServices().getActiveConsalting(token,user_id,job_id,status_id)
+        if(executorId != 0 && clientId == 0){
+            return LawyermanagementRetrofitManager.init().getServices().getActiveConsalting(token,user_id,search,executorId)
                     .map(new Function<Consultings, List<Consalting>>() {
                         @Override
                         public List<Consalting> apply(Consultings consultings) throws Exception {
@@ -399,10 +399,10 @@ public class NetworkLawsuitApiDS implements ILawsuitApiDS {
                         }
                     });
         }
-        // client_id alone goes to the separate getActiveConsaltingClient call, not to an overload
+        // clientId alone goes to the separate getActiveConsaltingClient call, not to an overload
         // of getActiveConsalting.
-        if(client_id != 0 && status_id == 0){
-            return LawyermanagementRetrofitManager.init().getServices().getActiveConsaltingClient(token, user_id, job_id, client_id)
+        if(clientId != 0 && executorId == 0){
+            return LawyermanagementRetrofitManager.init().getServices().getActiveConsaltingClient(token, user_id, search, clientId)
                     .map(new Function<Consultings, List<Consalting>>() {
                         @Override
                         public List<Consalting> apply(Consultings consultings) throws Exception {
@@ -411,7 +411,7 @@ public class NetworkLawsuitApiDS implements ILawsuitApiDS {
                     });
         }
         // Reached only when both values are non-zero. Negative values count as non-zero here too.
-        return LawyermanagementRetrofitManager.init().getServices().getActiveConsalting(token,user_id,job_id,status_id,client_id)
+        return LawyermanagementRetrofitManager.init().getServices().getActiveConsalting(token,user_id,search,executorId,clientId)
                 .map(new Function<Consultings, List<Consalting>>() {
                     @Override
                     public List<Consalting> apply(Consultings consultings) throws Exception {

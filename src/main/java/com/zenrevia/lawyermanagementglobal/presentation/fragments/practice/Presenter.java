@@ -86,7 +86,7 @@ public class Presenter extends BasePresenter<Presenter.View> {
         });
     }
 
-    void getCaseList(Integer statusId, Integer typeId, Integer sort, String search) {
+    void getCaseList(Integer executorId, Integer clientId, Integer kindId, String search) {
         // This result is ignored, and the lawsuit request below starts without waiting for it.
         companyInteractor.getNewNotification(new BaseCompletableObserver() {
             @Override
@@ -94,7 +94,7 @@ public class Presenter extends BasePresenter<Presenter.View> {
                 super.onComplete();
             }
         });
-        interactor.getLawsuit(statusId, typeId, sort, search, new BasePresenter<View>.BaseSingleObserver<Pair<List<Practice>, List<Consalting>>>() {
+        interactor.getLawsuit(executorId, clientId, kindId, search, new BasePresenter<View>.BaseSingleObserver<Pair<List<Practice>, List<Consalting>>>() {
             @Override
             public void onSuccess(Pair<List<Practice>, List<Consalting>> integerListPair) {
                 super.onSuccess(integerListPair);
