@@ -140,18 +140,6 @@ public class OutsidePracticeRecyclerViewAdapter extends BaseRecyclerViewAdapter<
 			}
 
 
-			// This block sets the final visibility and agrees with both checks above. Close and
-			// delete are shown together when both list-wide flags are set, or when the item
-			// has getCanEdit() == 1 and getCanDelete() == 1. For example, caseEdit true,
-			// caseDelete false and an item with 1/0 shows close and hides delete.
-			if ((caseDelete && caseEdit) || (item.getCanDelete() == 1 && item.getCanEdit() == 1)) {
-				flDelete.setVisibility(View.VISIBLE);
-				flClose.setVisibility(View.VISIBLE);
-			} else {
-				flDelete.setVisibility(caseDelete || item.getCanDelete() == 1 ? View.VISIBLE : View.GONE);
-				flClose.setVisibility(caseEdit || item.getCanEdit() == 1 ? View.VISIBLE : View.GONE);
-			}
-
 			// Each handler passes through RxUtils.clickThrottle. itemClicks must be set before the
 			// first click, because it is called without a null check.
 			addDisposable(RxView.clicks(ivDotMenu).compose(RxUtils.clickThrottle()).subscribe(aVoid -> swipeLayout.open(true)));
