@@ -42,11 +42,7 @@ public class AddCaseManualScreenTest {
     public void aLawsuitTypedInIsStored() {
         TestServer.ownerOfPaidCompany("Mira");
         AppScreen app = AppScreen.start();
-        app.fragment().requireView().findViewById(R.id.btn_add_case).performClick();
-        app.idleUntil(() -> app.fragment() instanceof AddCasesPagerFragment);
-        AddCaseManualFragment form = app.child(AddCaseManualFragment.class);
-        app.idleUntil(() -> form.msExecutor.getItems() != null);
-        View view = form.requireView();
+        View view = manualForm(app);
         ((EditText) view.findViewById(R.id.et_case_name)).setText("L");
         view.findViewById(R.id.btn_add_case).performClick();
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.info_case_error), ShadowToast.getTextOfLatestToast());
@@ -58,52 +54,62 @@ public class AddCaseManualScreenTest {
         view.findViewById(R.id.btn_add_case).performClick();
         app.idleUntil(() -> app.destination() == R.id.practiceFragment);
 
-        Pair<List<Practice>, List<Consalting>> stored = TestServer.await(observer ->
-                LawsuitInteractor.getInstance().getLawsuit(0, 0, 0, "Lease", observer));
-        assertEquals(1, stored.first.size());
-        assertEquals("755/12/23", stored.first.get(0).getNumber());
-        assertEquals(1, stored.first.get(0).getRegistrySynch());
+        List<Practice> stored = storedLeases();
+        assertEquals(1, stored.size());
+        assertEquals("755/12/23", stored.get(0).getNumber());
+        assertEquals(1, stored.get(0).getRegistrySynch());
     }
 
     @Test
     public void theHearingIsOnTheDatePickedLast() throws InterruptedException {
         TestServer.ownerOfPaidCompany("Mira");
         AppScreen app = AppScreen.start();
-        app.fragment().requireView().findViewById(R.id.btn_add_case).performClick();
-        app.idleUntil(() -> app.fragment() instanceof AddCasesPagerFragment);
-        AddCaseManualFragment form = app.child(AddCaseManualFragment.class);
-        app.idleUntil(() -> form.msExecutor.getItems() != null);
-        View view = form.requireView();
+        View view = manualForm(app);
         ((EditText) view.findViewById(R.id.et_case_name)).setText("Lease dispute");
         Calendar first = Calendar.getInstance();
         first.add(Calendar.DATE, 1);
         Calendar last = Calendar.getInstance();
         last.add(Calendar.DATE, 3);
 
-        view.findViewById(R.id.cv_date).performClick();
-        DatePickerDialog date = app.child(DatePickerDialog.class);
-        date.onDayOfMonthSelected(first.get(Calendar.YEAR), first.get(Calendar.MONTH), first.get(Calendar.DAY_OF_MONTH));
-        date.notifyOnDateListener();
-        date.dismiss();
+        pickDate(app, view, first);
         view.findViewById(R.id.cv_time).performClick();
         TimePickerDialog time = app.child(TimePickerDialog.class);
         time.notifyOnDateListener();
         time.dismiss();
         Thread.sleep(600); // the date card's clicks are throttled
-        view.findViewById(R.id.cv_date).performClick();
-        DatePickerDialog again = app.child(DatePickerDialog.class);
-        again.onDayOfMonthSelected(last.get(Calendar.YEAR), last.get(Calendar.MONTH), last.get(Calendar.DAY_OF_MONTH));
-        again.notifyOnDateListener();
-        again.dismiss();
+        pickDate(app, view, last);
         view.findViewById(R.id.btn_add_case).performClick();
         app.idleUntil(() -> app.destination() == R.id.practiceFragment);
 
-        Pair<List<Practice>, List<Consalting>> stored = TestServer.await(observer ->
-                LawsuitInteractor.getInstance().getLawsuit(0, 0, 0, "Lease", observer));
+        List<Practice> stored = storedLeases();
         Calendar hearing = Calendar.getInstance(TimeZone.getTimeZone("GMT"));
-        hearing.setTimeInMillis(stored.first.get(0).getHearings().get(0).getTrialDate());
+        hearing.setTimeInMillis(stored.get(0).getHearings().get(0).getTrialDate());
         assertEquals(last.get(Calendar.DAY_OF_MONTH), hearing.get(Calendar.DAY_OF_MONTH));
         assertEquals(time.getSelectedTime().getHour(), hearing.get(Calendar.HOUR_OF_DAY));
         assertEquals(time.getSelectedTime().getMinute(), hearing.get(Calendar.MINUTE));
+    }
+
+    /** The add-case pager's manual form, opened from the case list once its executors are loaded. */
+    private static View manualForm(AppScreen app) {
+        app.fragment().requireView().findViewById(R.id.btn_add_case).performClick();
+        app.idleUntil(() -> app.fragment() instanceof AddCasesPagerFragment);
+        AddCaseManualFragment form = app.child(AddCaseManualFragment.class);
+        app.idleUntil(() -> form.msExecutor.getItems() != null);
+        return form.requireView();
+    }
+
+    private static void pickDate(AppScreen app, View form, Calendar day) {
+        form.findViewById(R.id.cv_date).performClick();
+        DatePickerDialog date = app.child(DatePickerDialog.class);
+        date.onDayOfMonthSelected(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
+        date.notifyOnDateListener();
+        date.dismiss();
+    }
+
+    /** The stored lawsuits whose search matches "Lease". */
+    private static List<Practice> storedLeases() {
+        Pair<List<Practice>, List<Consalting>> stored = TestServer.await(observer ->
+                LawsuitInteractor.getInstance().getLawsuit(0, 0, 0, "Lease", observer));
+        return stored.first;
     }
 }
