@@ -29,16 +29,11 @@ public class Presenter extends BasePresenter<Presenter.View> {
                 public void onError(Throwable e) {
                     // An HTTP 500 from the restore call is reported to the user as an unknown
                     // email rather than as a generic error.
-                    if (e instanceof HttpException) {
-                        if (((HttpException) e).code() == 500) {
-                            getView().emailNotValid();
-                            getView().hideProgress();
-                        } else {
-                            super.onError(e);
-                            getView().hideProgress();
-                        }
+                    if (e instanceof HttpException && ((HttpException) e).code() == 500) {
+                        getView().emailNotValid();
+                        getView().hideProgress();
                     } else {
-                        // Non-HTTP failures go to the base handler first, then the progress
+                        // Any other failure goes to the base handler first, then the progress
                         // indicator is hidden.
                         super.onError(e);
                         getView().hideProgress();

@@ -33,18 +33,10 @@ public class Presenter extends BasePresenter<Presenter.View> {
             public void onError(Throwable e) {
                 // An HTTP 500 is shown as a restore failure; all other errors go
                 // to the base handler.
-                if (e instanceof HttpException)
+                if (e instanceof HttpException && ((HttpException) e).code() == 500)
                 {
-                    if(((HttpException) e).code() == 500)
-                    {
-                        getView().onErrorRestorePass();
-                        getView().hideProgress();
-                    }
-                    else {
-                        super.onError(e);
-                        getView().hideProgress();
-                    }
-
+                    getView().onErrorRestorePass();
+                    getView().hideProgress();
                 }
                 else {
                     super.onError(e);
