@@ -44,10 +44,12 @@ public class LawyermanagementRetrofitManager {
             networkInterceptor); // добавляет JSON-заголовки и версию API к каждому запросу
     builder.interceptors()
         .add(networkErrorInterceptor()); // ошибка интернета обходится через класс NoInternetException
-    // OkHttp treats a zero timeout as no limit at all.
-    builder.connectTimeout(0, TimeUnit.MINUTES); // не обрывать долгие запросы
-    builder.readTimeout(0, TimeUnit.MINUTES);
-    builder.writeTimeout(0, TimeUnit.MINUTES);
+    // A connect, read or write that stalls for a minute fails with SocketTimeoutException, which
+    // the error interceptor turns into NoInternetException; a long transfer that keeps moving is
+    // not cut.
+    builder.connectTimeout(1, TimeUnit.MINUTES);
+    builder.readTimeout(1, TimeUnit.MINUTES);
+    builder.writeTimeout(1, TimeUnit.MINUTES);
     OkHttpClient client = builder.build();
 
     // Retrofit requires the base URL to end with a slash, so both constants keep their trailing
