@@ -1332,6 +1332,7 @@ public class CompanyInteractor extends BaseInteractor {
             companyPermission.add(setSypervisor);
             companyPermission.add(isSupervisor);
             companyPermission.add(taskOnlySubordinate);
+            companyPermission.add(changeTaskOnlySubordinate);
             companyGroup.setPermissionList(companyPermission);
             PermissionGroup caseGroup = new PermissionGroup();
             caseGroup.setName(PERMISSION_GROUP_CASE);

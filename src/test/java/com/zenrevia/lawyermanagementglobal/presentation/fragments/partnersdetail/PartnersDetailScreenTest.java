@@ -1,6 +1,7 @@
 package com.zenrevia.lawyermanagementglobal.presentation.fragments.partnersdetail;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.DialogInterface;
@@ -64,6 +65,7 @@ public class PartnersDetailScreenTest {
         RecyclerView permissions = app.fragment().getView().findViewById(R.id.rv_permission);
         app.idleUntil(() -> permissions.getHeight() > 0 && !permissions.hasPendingAdapterUpdates()
                 && Staff.row(permissions, R.id.iv_permission_check, "Delete cases") != null);
+        assertNotNull(Staff.row(permissions, R.id.iv_permission_check, "Change the subordinates-only task limit"));
         Staff.row(permissions, R.id.iv_permission_check, "Delete cases").findViewById(R.id.iv_permission_check).performClick();
         Staff.pause();
         app.fragment().getView().findViewById(R.id.btn_save).performClick();
