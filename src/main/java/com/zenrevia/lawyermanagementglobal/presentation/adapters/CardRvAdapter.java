@@ -90,10 +90,10 @@ public class CardRvAdapter extends BaseRecyclerViewAdapter<CardUI> {
 
             swipeDelete.setOnClickListener(v -> callback.onSwipeToDelete(item));
             addDisposable(RxView.clicks(checkBox).compose(RxUtils.clickThrottle()).subscribe(v -> {
-                // When a different box is clicked, force it on and clear the previous one, so only
-                // one box shows as checked.
+                // The clicked box stays on, even when it was the checked one. When a different box
+                // is clicked, the previous one is cleared, so only one box shows as checked.
+                checkBox.setChecked(true);
                 if (lastChecked!=checkBox){
-                    checkBox.setChecked(true);
                     if (lastChecked != null) {
                         lastChecked.setChecked(false);
                     }

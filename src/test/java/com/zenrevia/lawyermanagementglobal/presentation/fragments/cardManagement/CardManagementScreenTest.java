@@ -1,9 +1,11 @@
 package com.zenrevia.lawyermanagementglobal.presentation.fragments.cardManagement;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -56,6 +58,10 @@ public class CardManagementScreenTest {
         app.idleUntil(() -> list.getChildCount() == 1);
         assertEquals("XXXX XXXX XXXX 4242",
                 ((TextView) list.getChildAt(0).findViewById(R.id.textViewCardNumber)).getText().toString());
+        CheckBox chosen = list.getChildAt(0).findViewById(R.id.checkBoxActive);
+        assertTrue(chosen.isChecked());
+        chosen.performClick();
+        assertTrue("tapping the chosen card keeps it chosen", chosen.isChecked());
 
         list.getChildAt(0).findViewById(R.id.swipeDelete).performClick();
         app.idleUntil(() -> app.view(R.id.group).getVisibility() == View.VISIBLE);
