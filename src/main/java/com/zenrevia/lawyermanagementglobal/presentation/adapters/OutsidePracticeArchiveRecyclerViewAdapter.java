@@ -33,8 +33,8 @@ public class OutsidePracticeArchiveRecyclerViewAdapter extends BaseRecyclerViewA
 	}
 
 	public void removeItemById(int id) {
-		for (int i = 0; i < getList().size(); i++) {
-			if (id == i) {
+		for (int i = getList().size() - 1; i >= 0; i--) {
+			if (getList().get(i).getId() == id) {
 				removeItem(i);
 			}
 		}
