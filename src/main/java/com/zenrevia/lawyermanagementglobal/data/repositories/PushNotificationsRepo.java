@@ -30,8 +30,9 @@ public class PushNotificationsRepo implements IPushNotificationsRepo {
             String userId;
             OSDeviceState deviceState = OneSignal.getDeviceState();
             userId = deviceState != null ? deviceState.getUserId() : null;
-            Log.e("ONE SIGNAL", userId);
-            emitter.onSuccess(userId);
+            Log.e("ONE SIGNAL", String.valueOf(userId));
+            // Before the device is registered there is no id yet: an empty one is given instead.
+            emitter.onSuccess(userId != null ? userId : "");
         });
     }
 
